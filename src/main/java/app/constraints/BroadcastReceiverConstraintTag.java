@@ -1,0 +1,17 @@
+package app.constraints;
+
+import checks.Checks;
+
+import work.WorkLogger;
+
+public abstract class BroadcastReceiverConstraintTag {
+   public static final String TAG;
+
+   static {
+      // Resolved once when the class loads; the null check fails class initialisation rather than
+      // leaving TAG null.
+      String tag = WorkLogger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
+      Checks.checkNotNullExpressionValue("tagWithPrefix(\"BrdcstRcvrCnstrntTrckr\")", tag);
+      TAG = tag;
+   }
+}

@@ -1,0 +1,52 @@
+package app.player;
+
+import android.content.Context;
+
+import androidx.lifecycle.r0_2;
+
+import java.util.Map;
+
+import core.Unit;
+import coroutines.CoroutineDispatchers;
+import coroutines.CoroutineUtils;
+import functions.Function3;
+import internal.Intrinsics;
+
+/**
+ * Called with a quality label, a URL and a subtitle URL, in that order.
+ */
+public final class StreamLoader implements Function3 {
+    public final PlayerViewModel viewModel;
+    public final Context context;
+    public final String title;
+    public final Map headers;
+
+    public StreamLoader(PlayerViewModel playerViewModel, Context context, String title, Map headers) {
+        this.viewModel = playerViewModel;
+        this.context = context;
+        this.title = title;
+        this.headers = headers;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String qualityLabel = (String) obj;
+        String url = (String) obj2;
+        String subtitleUrl = (String) obj3;
+        Context context = this.context;
+        Intrinsics.e("$context", context);
+        String title = this.title;
+        Intrinsics.e("$title", title);
+        Map headers = this.headers;
+        Intrinsics.e("headers", headers);
+        // Nothing is launched when both the quality label and the subtitle URL are null. A null
+        // URL alone does not stop the launch.
+        if (qualityLabel != null || subtitleUrl != null) {
+            // The job runs on the background dispatcher in the scope from r0_2.i of the view
+            // model.
+            CoroutineUtils.launch(r0_2.i(this.viewModel), CoroutineDispatchers.background,
+                    new StartDownloadJob(context, qualityLabel, subtitleUrl, title, url, headers, null), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.search;
+
+import checks.Checks;
+
+import functions.Callback0;
+
+import lang.UnitValue;
+
+/**
+ * Kind 0 switches to the search tab; any other kind navigates back.
+ */
+public final class ViewModelClickAction implements Callback0 {
+   public final int kind;
+   public final MainViewModel viewModel;
+
+   public ViewModelClickAction(MainViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            MainViewModel searchViewModel = this.viewModel;
+            Checks.checkNotNullParameter("$viewModel", searchViewModel);
+            searchViewModel.selectTab(MainTab.SEARCH);
+            break;
+         default:
+            MainViewModel otherViewModel = this.viewModel;
+            Checks.checkNotNullParameter("$viewModel", otherViewModel);
+            otherViewModel.goBack();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

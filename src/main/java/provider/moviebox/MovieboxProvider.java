@@ -100,7 +100,7 @@ public final class MovieboxProvider implements StreamProvider {
 
 
     @Override
-    public final Object search(String query) throws IOException, JSONException {
+    public final List<SearchResult> search(String query) throws IOException, JSONException {
         ArrayList<SearchResult> resultsList = new ArrayList<>();
         try {
             String baseUrl = getDomain();
@@ -210,7 +210,7 @@ public final class MovieboxProvider implements StreamProvider {
 
 
     @Override
-    public final Object getSeasons(String showId) {
+    public final List<Season> getSeasons(String showId) {
         ArrayList<Season> seasons = new ArrayList<>();
         try {
             // The season id packs five '|'-separated fields: detailPath, subjectId, season number,
@@ -260,7 +260,7 @@ public final class MovieboxProvider implements StreamProvider {
     }
 
     @Override
-    public final Object getEpisodes(String season) {
+    public final List<Episode> getEpisodes(String season) {
         List parts = StringUtils.split(season, new String[]{"|"});
         if (parts.size() < 5) {
             return EmptyList.INSTANCE;
@@ -305,7 +305,7 @@ public final class MovieboxProvider implements StreamProvider {
 
 
     @Override
-    public final Object getServers(String episodeId) {
+    public final List<Server> getServers(String episodeId) {
         ArrayList<Server> serverList = new ArrayList<>();
         try {
             List parts = StringUtils.split(episodeId, new String[]{"|"});
@@ -367,7 +367,7 @@ public final class MovieboxProvider implements StreamProvider {
     }
 
     @Override
-    public final Object getAudioTracks(String movieId) {
+    public final List<Server> getMovieServers(String movieId) {
         // Movies have no season or episode, so ids end in "|0|0" to match the four-field format
         // expected by extractStreamUrl.
         ArrayList<Server> serverList = new ArrayList<>();
@@ -419,7 +419,7 @@ public final class MovieboxProvider implements StreamProvider {
 
 
     @Override
-    public final Object getSubtitles(String videoId) {
+    public final List getSubtitles(String videoId) {
         // Subtitles are delivered inside the extractStreamUrl result instead, so this is always
         // empty.
         return EmptyList.INSTANCE;

@@ -1,0 +1,241 @@
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the hosts the app calls (the catalogue APIs and their media hosts): one small local
+ * HTTP server answering from catalog.json beside this file. Each answer is worked out from the
+ * request (search by keyword, a title's seasons, an episode's streams, …). The app reaches it when
+ * the system property app.bootstrap.HttpClientProvider.SERVER_PROPERTY names its address.
+ */
+public final class StandInServer {
+    private final HttpServer server;
+    private final JSONObject catalog;
+
+    private StandInServer(HttpServer server, JSONObject catalog) {
+        this.server = server;
+        this.catalog = catalog;
+    }
+
+    /** Starts a server on the given port of this machine (0 picks a free one). */
+    public static StandInServer start(int port) throws IOException {
+        JSONObject catalog;
+        try (InputStream in = StandInServer.class.getResourceAsStream("catalog.json")) {
+            catalog = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        StandInServer standIn = new StandInServer(http, catalog);
+        http.createContext("/", standIn::handle);
+        http.start();
+        return standIn;
+    }
+
+    /** The address to put in the app's server setting. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        Object answer;
+        try {
+            if (path.startsWith("/wefeed-h5api-bff/")) {
+                answer = moviebox(path.substring("/wefeed-h5api-bff".length()), query, exchange);
+            } else {
+                answer = null;
+            }
+        } catch (JSONException e) {
+            answer = null;
+        }
+        if (answer == null) {
+            send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+        } else {
+            send(exchange, 200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    // ---- the first catalogue API: search, detail, play, caption, domain ----
+
+    private Object moviebox(String route, Map<String, String> query, HttpExchange exchange) throws IOException, JSONException {
+        switch (route) {
+            case "/subject/search": {
+                JSONObject body = new JSONObject(readBody(exchange));
+                String keyword = body.optString("keyword").toLowerCase(Locale.ROOT);
+                int page = Math.max(1, Integer.parseInt(body.optString("page", "1")));
+                int perPage = body.optInt("perPage", 20);
+                JSONArray items = new JSONArray();
+                JSONArray titles = catalog.getJSONArray("titles");
+                int skipped = 0;
+                for (int i = 0; i < titles.length() && items.length() < perPage; i++) {
+                    JSONObject title = titles.getJSONObject(i);
+                    if (!title.getString("title").toLowerCase(Locale.ROOT).contains(keyword)) {
+                        continue;
+                    }
+                    if (skipped++ < (page - 1) * perPage) {
+                        continue;
+                    }
+                    items.put(new JSONObject()
+                            .put("subjectId", title.getString("subjectId"))
+                            .put("title", title.getString("title"))
+                            .put("detailPath", title.getString("slug"))
+                            .put("releaseDate", title.getString("year") + "-01-01")
+                            .put("subjectType", subjectType(title.getString("type")))
+                            .put("cover", new JSONObject().put("url", "https://images.example/" + title.getString("slug") + ".jpg")));
+                }
+                return data(new JSONObject().put("items", items));
+            }
+            case "/detail": {
+                JSONObject title = find("slug", query.get("detailPath"));
+                if (title == null) {
+                    return null;
+                }
+                JSONObject subject = new JSONObject()
+                        .put("subjectId", title.getString("subjectId"))
+                        .put("title", title.getString("title"))
+                        .put("subjectType", subjectType(title.getString("type")));
+                JSONArray dubs = new JSONArray();
+                JSONArray dubList = title.optJSONArray("dubs");
+                if (dubList != null) {
+                    dubs.put(new JSONObject().put("lanName", "Original Audio")
+                            .put("detailPath", title.getString("slug")).put("subjectId", title.getString("subjectId")));
+                    for (int i = 0; i < dubList.length(); i++) {
+                        JSONObject dub = dubList.getJSONObject(i);
+                        dubs.put(new JSONObject().put("lanName", dub.getString("lanName"))
+                                .put("detailPath", dub.getString("slug")).put("subjectId", dub.getString("subjectId")));
+                    }
+                }
+                subject.put("dubs", dubs);
+                JSONObject resource = new JSONObject();
+                JSONArray seasons = title.optJSONArray("seasons");
+                resource.put("seasons", seasons == null ? new JSONArray() : seasons);
+                return data(new JSONObject().put("subject", subject).put("resource", resource));
+            }
+            case "/subject/play": {
+                JSONObject title = findSubject(query.get("subjectId"));
+                if (title == null) {
+                    return null;
+                }
+                String episode = "s" + query.get("se") + "e" + query.get("ep");
+                JSONArray streams = new JSONArray();
+                JSONArray resolutions = title.getJSONArray("resolutions");
+                for (int i = 0; i < resolutions.length(); i++) {
+                    int resolution = resolutions.getInt(i);
+                    streams.put(new JSONObject()
+                            .put("id", query.get("subjectId") + "-" + episode + "-" + resolution)
+                            .put("resolutions", String.valueOf(resolution))
+                            .put("url", "https://media.example/" + query.get("detailPath") + "/" + episode + "/" + resolution + ".mp4"));
+                }
+                return data(new JSONObject().put("streams", streams));
+            }
+            case "/subject/caption": {
+                JSONObject title = findSubject(query.get("subjectId"));
+                if (title == null) {
+                    return null;
+                }
+                JSONArray captions = new JSONArray();
+                JSONArray languages = title.getJSONArray("captions");
+                for (int i = 0; i < languages.length(); i++) {
+                    String language = languages.getString(i);
+                    captions.put(new JSONObject().put("lanName", language)
+                            .put("url", "https://media.example/" + query.get("detailPath") + "/" + query.get("id") + "."
+                                    + language.toLowerCase(Locale.ROOT) + ".vtt"));
+                }
+                return data(new JSONObject().put("captions", captions));
+            }
+            case "/media-player/get-domain":
+                return data(catalog.getString("movieboxDomain"));
+            default:
+                return null;
+        }
+    }
+
+    private static int subjectType(String type) {
+        switch (type) {
+            case "Movie":
+                return 1;
+            case "TV Series":
+                return 2;
+            default:
+                return 3;
+        }
+    }
+
+    private static JSONObject data(Object data) throws JSONException {
+        return new JSONObject().put("code", 0).put("data", data);
+    }
+
+    private JSONObject find(String key, String value) throws JSONException {
+        JSONArray titles = catalog.getJSONArray("titles");
+        for (int i = 0; value != null && i < titles.length(); i++) {
+            if (value.equals(titles.getJSONObject(i).getString(key))) {
+                return titles.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    /** The title a subject id belongs to, a dub's id giving the title it dubs. */
+    private JSONObject findSubject(String subjectId) throws JSONException {
+        JSONObject title = find("subjectId", subjectId);
+        JSONArray titles = catalog.getJSONArray("titles");
+        for (int i = 0; title == null && subjectId != null && i < titles.length(); i++) {
+            JSONArray dubs = titles.getJSONObject(i).optJSONArray("dubs");
+            for (int j = 0; dubs != null && j < dubs.length(); j++) {
+                if (subjectId.equals(dubs.getJSONObject(j).getString("subjectId"))) {
+                    title = titles.getJSONObject(i);
+                }
+            }
+        }
+        return title;
+    }
+
+    private static String readBody(HttpExchange exchange) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        exchange.getRequestBody().transferTo(out);
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            }
+        }
+        return query;
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}

@@ -23,5 +23,9 @@ public class OkHttpClient extends okhttp3.OkHttpClient {
         public final Response execute() throws IOException {
             return new Response(call.execute());
         }
+
+        public final void enqueue(okhttp3.Callback callback) {
+            call.enqueue(callback);
+        }
     }
 }

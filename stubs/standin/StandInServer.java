@@ -10,7 +10,9 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -19,7 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the hosts the app calls (the catalogue APIs and their media hosts): one small local
+ * Stand-in for the hosts the app calls (the two catalogue APIs and their media hosts): one small local
  * HTTP server answering from catalog.json beside this file. Each answer is worked out from the
  * request (search by keyword, a title's seasons, an episode's streams, …). The app reaches it when
  * the system property app.bootstrap.HttpClientProvider.SERVER_PROPERTY names its address.
@@ -60,10 +62,20 @@ public final class StandInServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        UpdateRoutes.Reply file = UpdateRoutes.answer(path, catalog);
+        if (file == null) {
+            file = MediaRoutes.answer(path, query);
+        }
+        if (file != null) {
+            send(exchange, 200, file.type, file.body);
+            return;
+        }
         Object answer;
         try {
             if (path.startsWith("/wefeed-h5api-bff/")) {
                 answer = moviebox(path.substring("/wefeed-h5api-bff".length()), query, exchange);
+            } else if (path.startsWith("/ajax/")) {
+                answer = sflix(path.substring("/ajax".length()), query);
             } else {
                 answer = null;
             }
@@ -170,6 +182,108 @@ public final class StandInServer {
             default:
                 return null;
         }
+    }
+
+    // ---- the second catalogue API: search, suggestions, seasons, episodes, servers, sources ----
+
+    private Object sflix(String route, Map<String, String> query) throws JSONException {
+        JSONArray titles = catalog.getJSONArray("titles");
+        if (route.equals("/search") || route.equals("/search/suggest")) {
+            String keyword = query.getOrDefault("keyword", "").toLowerCase(Locale.ROOT);
+            JSONArray results = new JSONArray();
+            JSONArray suggestions = new JSONArray();
+            for (int i = 0; i < titles.length(); i++) {
+                JSONObject title = titles.getJSONObject(i);
+                String slug = title.getString("slug");
+                if (slug.isEmpty() || !title.getString("title").toLowerCase(Locale.ROOT).contains(keyword)) {
+                    continue;
+                }
+                boolean movie = title.getString("type").equals("Movie");
+                results.put(new JSONObject()
+                        .put("title", title.getString("title"))
+                        .put("url", "https://sflix.ps/" + (movie ? "movie" : "tv") + "/free-" + slug + "-hd-" + title.getString("subjectId"))
+                        .put("poster", "https://images.example/" + slug + ".jpg")
+                        .put("year", title.getString("year"))
+                        .put("type", movie ? "Movie" : "TV"));
+                if (suggestions.length() < 5) {
+                    suggestions.put(title.getString("title"));
+                }
+            }
+            return route.equals("/search") ? new JSONObject().put("results", results)
+                    : new JSONObject().put("suggestions", suggestions);
+        }
+        String[] parts = route.split("/");
+        if (parts.length != 4) {
+            return null;
+        }
+        String id = parts[3];
+        switch (parts[1] + "/" + parts[2]) {
+            case "season/list": {
+                JSONObject title = find("subjectId", id);
+                JSONArray seasons = title == null ? null : title.optJSONArray("seasons");
+                if (seasons == null) {
+                    return null;
+                }
+                JSONArray list = new JSONArray();
+                for (int i = 0; i < seasons.length(); i++) {
+                    int se = seasons.getJSONObject(i).getInt("se");
+                    list.put(new JSONObject().put("id", id + "-" + se).put("title", "Season " + se));
+                }
+                return new JSONObject().put("seasons", list);
+            }
+            case "season/episodes": {
+                String[] ids = id.split("-");
+                JSONObject title = find("subjectId", ids[0]);
+                JSONArray seasons = title == null ? null : title.optJSONArray("seasons");
+                for (int i = 0; seasons != null && i < seasons.length(); i++) {
+                    JSONObject season = seasons.getJSONObject(i);
+                    if (ids.length == 2 && String.valueOf(season.getInt("se")).equals(ids[1])) {
+                        JSONArray episodes = new JSONArray();
+                        for (int ep : episodeNumbers(season)) {
+                            episodes.put(new JSONObject().put("id", id + "-" + ep).put("number", String.valueOf(ep))
+                                    .put("title", "Episode " + ep));
+                        }
+                        return new JSONObject().put("episodes", episodes);
+                    }
+                }
+                return null;
+            }
+            case "episode/servers":
+            case "episode/list": {
+                if (find("subjectId", id.split("-")[0]) == null) {
+                    return null;
+                }
+                JSONArray names = catalog.getJSONArray("sflixServers");
+                JSONArray servers = new JSONArray();
+                for (int i = 0; i < names.length(); i++) {
+                    servers.put(new JSONObject().put("id", id + "-" + i).put("name", names.getString(i)));
+                }
+                return new JSONObject().put("servers", servers);
+            }
+            case "episode/sources":
+                if (find("subjectId", id.split("-")[0]) == null) {
+                    return null;
+                }
+                return new JSONObject().put("type", "iframe").put("link", "https://videostr.net/embed-1/e-1/" + id + "?z=");
+            default:
+                return null;
+        }
+    }
+
+    /** A season's episode numbers: its list, else 1..maxEp. */
+    private static List<Integer> episodeNumbers(JSONObject season) {
+        List<Integer> numbers = new ArrayList<>();
+        String all = season.optString("allEp", "");
+        if (!all.isEmpty()) {
+            for (String number : all.split(",")) {
+                numbers.add(Integer.parseInt(number.trim()));
+            }
+        } else {
+            for (int ep = 1; ep <= season.optInt("maxEp", 0); ep++) {
+                numbers.add(ep);
+            }
+        }
+        return numbers;
     }
 
     private static int subjectType(String type) {

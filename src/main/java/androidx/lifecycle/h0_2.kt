@@ -211,7 +211,7 @@ class h0_2 : gc.j_2, mc.e_2 {
                     }
                     val specState: f2_2 = first as k0.u0_2
                     val converter: r.n0_2 = r.e_2.a_3
-                    val spec = specState.getValue() as r.i
+                    val spec = specState.value as r.i
                     this.f = 1
                     if (r.c_2.c(animatable, target, spec, this) == suspended) {
                         return suspended
@@ -221,7 +221,7 @@ class h0_2 : gc.j_2, mc.e_2 {
                 val finishedConverter: r.n0_2 = r.e_2.a_3
                 // The listener is read from state only after the animation ends, so the latest
                 // listener is the one notified.
-                val listener = listenerState.getValue() as mc.c_2?
+                val listener = listenerState.value as mc.c_2?
                 if (listener != null) {
                     listener.c(animatable.d())
                 }

@@ -168,7 +168,7 @@ public final class MainActivityContent implements mc.e_2 {
                     v7.k_2 viewModel = this.viewModel;
                     // Also keyed on unit, so it runs once, with both dialog states passed in so it
                     // can fill and reveal them.
-                    k0.p_2.e(unit, composer, new a0.j_2(viewModel, updateState, showDialogState, null, 19));
+                    k0.p_2.e(unit, composer, new app.background.SuspendLambda(viewModel, updateState, showDialogState, null, 19));
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     composer.R(733328855);
                     h0_2 measurePolicy = w.n_2.c(w0.b_2.a, false, composer);
@@ -203,7 +203,7 @@ public final class MainActivityContent implements mc.e_2 {
                     if (((Boolean) showDialogState.getValue()).booleanValue() && ((UpdateInfo) updateState.getValue()) != null) {
                         UpdateInfo updateInfo = (UpdateInfo) updateState.getValue();
                         nc.i.b(updateInfo);
-                        v7.e_2.j(updateInfo, new UpdateDialogAction(viewModel, updateState, showDialogState, 0), new UpdateDialogAction(scope, viewModel, showDialogState), composer, 8);
+                        app.util3.CommonUtils.writeToParcel(updateInfo, new PlayerAction(viewModel, updateState, showDialogState, 0), new PlayerAction(scope, viewModel, showDialogState), composer, 8);
                     }
                     q.a_2.m(composer, false, false, true, false);
                     composer.r(false);
@@ -214,7 +214,7 @@ public final class MainActivityContent implements mc.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
-                    MiscHelpers.AppTheme(s0.f_2.b(composer2, -724705993, new MainActivityContent(this.viewModel, mainActivity, 0)), composer2, 6);
+                    MiscHelpers.ThemedScreen(s0.f_2.b(composer2, -724705993, new MainActivityContent(this.viewModel, mainActivity, 0)), composer2, 6);
                 }
                 return unit;
         }

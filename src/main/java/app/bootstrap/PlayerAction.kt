@@ -25,7 +25,7 @@ import k0.x0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class PlayerAction : () -> Any {
+class PlayerAction : ClickCallback {
     val kind: Int
     val arg: Any?
     val owner: Any?

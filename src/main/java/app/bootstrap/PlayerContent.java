@@ -59,7 +59,7 @@ public final class PlayerContent implements mc.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
                     composer3.M();
                 } else {
-                    MiscHelpers.AppTheme(s0.f_2.b(composer3, 1573818215, new PlayerContent(playerActivity, 1)), composer3, 6);
+                    MiscHelpers.ThemedScreen(s0.f_2.b(composer3, 1573818215, new PlayerContent(playerActivity, 1)), composer3, 6);
                 }
                 return ac.l_2.a;
         }

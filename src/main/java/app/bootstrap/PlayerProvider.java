@@ -1,6 +1,6 @@
 package app.bootstrap;
 
-import player.PlayerController;
+import app.player.PlayerViewModel;
 import provider.moviebox.MovieboxProvider;
 import provider.SearchProvider;
 import app.search.MainViewModel;
@@ -30,7 +30,7 @@ public final class PlayerProvider implements zb.b_2 {
             }
             // This reads the component passed to the constructor, while index 0 reads the parent's
             // component.
-            return new PlayerController((fd.u) this.component.sourceProvider.get());
+            return new PlayerViewModel((fd.u) this.component.sourceProvider.get());
         }
         // Each get creates a new view model and new search and moviebox providers, all fed by the
         // shared source provider.

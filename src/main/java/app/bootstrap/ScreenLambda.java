@@ -7,7 +7,7 @@ import java.util.List;
 import collections.ObservableList;
 import screens.Screens;
 import app.search.MainViewModel;
-import search.Tab;
+import app.search.MainTab;
 import app.search.ViewModelActionHandler;
 import app.search.ViewModelClickAction;
 import suggestions.SuggestionList;
@@ -64,7 +64,7 @@ public final class ScreenLambda implements mc.e_2 {
                 }
             case 2:
                 {
-                    Tab currentTab = (Tab) receiver;
+                    MainTab currentTab = (MainTab) receiver;
                     ViewModelActionHandler handler = (ViewModelActionHandler) block;
                     k0.o_2 composer = (k0.o_2) composerArg;
                     Screens.showTabs(currentTab, handler, composer, k0.p_2.P(1));

@@ -250,7 +250,7 @@ public final class SourceInterceptClient extends WebViewClient {
             case 1:
                 // URLs matched by isOmidNativeUrl are consumed here and never reach the wrapped
                 // client.
-                return MiscHelpers.isOmidNativeUrl(webResourceRequest.getUrl().toString()) || ((WebViewClient) this.target).shouldOverrideUrlLoading(webView, webResourceRequest);
+                return MiscHelpers.handleOmidUri(webResourceRequest.getUrl().toString()) || ((WebViewClient) this.target).shouldOverrideUrlLoading(webView, webResourceRequest);
             default:
                 return super.shouldOverrideUrlLoading(webView, webResourceRequest);
         }
@@ -274,7 +274,7 @@ public final class SourceInterceptClient extends WebViewClient {
             case 1:
                 // Same rule as the request-based overload: matching URLs return true before the
                 // delegate is asked.
-                return MiscHelpers.isOmidNativeUrl(str) || ((WebViewClient) this.target).shouldOverrideUrlLoading(webView, str);
+                return MiscHelpers.handleOmidUri(str) || ((WebViewClient) this.target).shouldOverrideUrlLoading(webView, str);
             default:
                 return super.shouldOverrideUrlLoading(webView, str);
         }

@@ -85,7 +85,7 @@ public final class ActivityComponentManager implements yb.b_2 {
         if (activity.getApplication() instanceof yb.b_2) {
             ServiceComponent retainedComponent = (ServiceComponent) (wb.a_2) android.support.v4.media.session.b_2.n(
                     (ActivityComponentManager) parentManager, wb.a_2.class);
-            return new AppComponent(retainedComponent.playerComponent, retainedComponent.serviceComponent);
+            return new AppComponent(retainedComponent.appModule, retainedComponent.self);
         }
         throw new IllegalStateException(
                 "Hilt Activity must be attached to an @HiltAndroidApp Application. "

@@ -21,7 +21,7 @@ public final class ComponentViewModel extends ViewModel {
         android.support.v4.media.session.b_2.n(component,
                 wb.e_2.class);
 
-        ((vb.f_2) retainedComponent.lifecycleProvider.get())
+        ((vb.f_2) retainedComponent.viewModelFactory.get())
                 .a();
     }
 }

@@ -5,5 +5,5 @@ import app.util.MiscHelpers;
 /**
  * Marker behavior with no state of its own.
  */
-public final class ScrollingBehavior extends MiscHelpers {
+public abstract class ScrollingBehavior extends MiscHelpers {
 }

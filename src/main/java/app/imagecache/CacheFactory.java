@@ -84,7 +84,7 @@ public final class CacheFactory extends j_2 implements mc.a_2 {
                     diskCache = o8.g_2.b;
                     if (diskCache == null) {
                         v_2 fileSystem = o_2.a;
-                        dd.c_2 dispatcher = k0_2.b;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = k0_2.b;
                         Bitmap.Config[] configArr3 = o8.d_2.a;
                         File cacheDir2 = context2.getCacheDir();
                         if (cacheDir2 != null) {

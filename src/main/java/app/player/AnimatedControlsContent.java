@@ -132,9 +132,9 @@ public final class AnimatedControlsContent implements Function3 {
 
             long duration = state.duration;
             Modifier sliderModifier = boxScope.a(modifierCompanion, Alignments.progressAlignment);
-            CommonUtils.ProgressSlider(this.onRetry, duration, this.onGestureUpdate, this.onSeek,
+            CommonUtils.writeToParcel((mc.a_2) this.onRetry, duration, (mc.c_2) this.onGestureUpdate, (mc.a_2) this.onSeek,
                     this.orientationLock, this.isFullscreen, this.isLandscape,
-                    sliderModifier, composer, 0);
+                    sliderModifier, (k0.o_2) composer, 0);
         }
         SharedHelpers.endGroups(composer, false, false, true, false);
         composer.r(false);

@@ -8,9 +8,9 @@ import l4.v0_2;
  * reaches state 3.
  */
 public final class PlayerErrorListener implements v0_2 {
-   public final ErrorSink errorSink;
+   public final PlayerViewModel errorSink;
 
-   public PlayerErrorListener(ErrorSink errorSink) {
+   public PlayerErrorListener(PlayerViewModel errorSink) {
       this.errorSink = errorSink;
    }
 
@@ -30,14 +30,14 @@ public final class PlayerErrorListener implements v0_2 {
          message = "An error occurred while playing this video.";
       }
 
-      this.errorSink.setErrorMessage(message);
+      this.errorSink.setQuality(message);
    }
 
    @Override
    public final void w(int playbackState) {
       // State 3 clears any error shown before
       if(playbackState == 3) {
-         this.errorSink.setErrorMessage(null);
+         this.errorSink.setQuality(null);
       }
 
    }

@@ -2,8 +2,8 @@ package app.player;
 
 import java.util.WeakHashMap;
 
-import app.bootstrap.BootstrapAction;
-import app.gesture.LevelController;
+import app.bootstrap.PlayerAction;
+import app.ui.compose.ActionLambda;
 import app.player.ui.SliderAction;
 import app.ui.ClickAction;
 import app.ui.GestureContainer;
@@ -20,12 +20,12 @@ import w.y0_2;
  */
 public final class PlayerLayoutBox implements mc.f_2 {
     public final l2.b_2 density;
-    public final LevelController brightnessController;
-    public final LevelController volumeController;
+    public final ActionLambda brightnessController;
+    public final ActionLambda volumeController;
     public final mc.c_2 onStateChange;
-    public final GestureIndicatorState indicatorState;
-    public final PlayerState playerState;
-    public final ErrorSink errorSink;
+    public final GestureState indicatorState;
+    public final PlayerUiState playerState;
+    public final PlayerViewModel errorSink;
     public final w4.m_2 player;
     public final x0_2 zoomScale;
     public final u0_2 panOffset;
@@ -36,15 +36,15 @@ public final class PlayerLayoutBox implements mc.f_2 {
     public final mc.a_2 onRetry;
     public final mc.c_2 onSelect;
     public final mc.a_2 onClose;
-    public final PlayerOptions options;
+    public final OrientationLock options;
     public final boolean isCompact;
     public final boolean isLandscape;
 
-    public PlayerLayoutBox(l2.b_2 density, l2.l_2 layoutDirection, LevelController brightnessController,
-            LevelController volumeController, mc.c_2 onStateChange, GestureIndicatorState indicatorState,
-            PlayerState playerState, ErrorSink errorSink, w4.m_2 player, x0_2 zoomScale, u0_2 panOffset,
+    public PlayerLayoutBox(l2.b_2 density, l2.l_2 layoutDirection, ActionLambda brightnessController,
+            ActionLambda volumeController, mc.c_2 onStateChange, GestureState indicatorState,
+            PlayerUiState playerState, PlayerViewModel errorSink, w4.m_2 player, x0_2 zoomScale, u0_2 panOffset,
             u0_2 gestureState, mc.a_2 onBack, mc.a_2 onDismiss, ClickAction onAction, mc.a_2 onRetry,
-            mc.c_2 onSelect, mc.a_2 onClose, PlayerOptions options, boolean isCompact, boolean isLandscape) {
+            mc.c_2 onSelect, mc.a_2 onClose, OrientationLock options, boolean isCompact, boolean isLandscape) {
         this.density = density;
         this.brightnessController = brightnessController;
         this.volumeController = volumeController;
@@ -103,8 +103,8 @@ public final class PlayerLayoutBox implements mc.f_2 {
             float maxY = heightPx - insetBottom - density.z(margin);
             float minX = density.z(margin) + insetLeft;
             float maxX = widthPx - insetRight - density.z(margin);
-            ErrorSink errorSink = this.errorSink;
-            PlayerClickAction onTap = new PlayerClickAction(errorSink, 0);
+            PlayerViewModel errorSink = this.errorSink;
+            ViewModelAction onTap = new ViewModelAction(errorSink, 0);
             w4.m_2 player = this.player;
             x0_2 zoomScale = this.zoomScale;
             u0_2 panOffset = this.panOffset;
@@ -114,9 +114,9 @@ public final class PlayerLayoutBox implements mc.f_2 {
             // changes, so it never holds stale limits. The constant 1000 is also part of the key.
             boolean boundsChanged = composer.c(minY) | composer.c(maxY) | composer.c(minX) | composer.c(maxX)
                     | composer.c(widthPx) | composer.c(1000.0F);
-            LevelController brightnessController = this.brightnessController;
+            ActionLambda brightnessController = this.brightnessController;
             boolean brightnessChanged = boundsChanged | composer.f(brightnessController);
-            LevelController volumeController = this.volumeController;
+            ActionLambda volumeController = this.volumeController;
             boolean gestureInputsChanged = brightnessChanged | composer.f(volumeController) | composer.c(heightPx);
             Object gestureHandler = composer.H();
             p0_2 emptySlot = k0.k_2.a;
@@ -132,19 +132,19 @@ public final class PlayerLayoutBox implements mc.f_2 {
             composer.R(580704396);
             mc.c_2 onStateChange = this.onStateChange;
             boolean callbackChanged = composer.f(onStateChange);
-            GestureIndicatorState indicatorState = this.indicatorState;
+            GestureState indicatorState = this.indicatorState;
             boolean indicatorChanged = callbackChanged | composer.f(indicatorState);
             Object indicatorAction = composer.H();
             // The gesture-end action is recreated only when the callback or the indicator state
             // instance changes.
             if (indicatorChanged || indicatorAction == emptySlot) {
-                indicatorAction = new BootstrapAction(onStateChange, indicatorState, this.gestureState, 3);
+                indicatorAction = new PlayerAction(onStateChange, indicatorState, this.gestureState, 3);
                 composer.d0(indicatorAction);
             }
             mc.a_2 onGestureEnd = (mc.a_2) indicatorAction;
             composer.r(false);
-            PlayerState playerState = this.playerState;
-            boolean gestureEnabled = playerState.gestureEnabled;
+            PlayerUiState playerState = this.playerState;
+            boolean gestureEnabled = !playerState.isLocked;
             // The width is truncated toward zero when passed on as an int.
             int widthPxInt = (int) widthPx;
             GestureContainer.Content(onTap, sliderAction, gesture, onGestureEnd, gestureEnabled, widthPxInt,

@@ -35,24 +35,24 @@ import w.n0_2;
  */
 public final class PlayerOverlayContent implements mc.e_2 {
     public final w4.m_2 player;
-    public final GestureIndicatorState indicatorState;
-    public final PlayerState playerState;
+    public final GestureState indicatorState;
+    public final PlayerUiState playerState;
     public final x0_2 zoomScale;
     public final u0_2 panOffset;
-    public final ErrorSink errorSink;
+    public final PlayerViewModel errorSink;
     public final mc.a_2 onBack;
     public final mc.a_2 onDismiss;
     public final ClickAction onAction;
     public final mc.a_2 onRetry;
     public final mc.c_2 onSelect;
     public final mc.a_2 onClose;
-    public final PlayerOptions options;
+    public final OrientationLock options;
     public final boolean isCompact;
     public final boolean isLandscape;
 
-    public PlayerOverlayContent(w4.m_2 player, GestureIndicatorState indicatorState, PlayerState playerState,
-            x0_2 zoomScale, u0_2 panOffset, ErrorSink errorSink, mc.a_2 onBack, mc.a_2 onDismiss,
-            ClickAction onAction, mc.a_2 onRetry, mc.c_2 onSelect, mc.a_2 onClose, PlayerOptions options,
+    public PlayerOverlayContent(w4.m_2 player, GestureState indicatorState, PlayerUiState playerState,
+            x0_2 zoomScale, u0_2 panOffset, PlayerViewModel errorSink, mc.a_2 onBack, mc.a_2 onDismiss,
+            ClickAction onAction, mc.a_2 onRetry, mc.c_2 onSelect, mc.a_2 onClose, OrientationLock options,
             boolean isCompact, boolean isLandscape) {
         this.player = player;
         this.indicatorState = indicatorState;
@@ -119,7 +119,7 @@ public final class PlayerOverlayContent implements mc.e_2 {
             w4.m_2 player = this.player;
             android.support.v4.media.session.b_2.f(player, fillMaxSize, scale, offset, composer, 56);
             composer.R(-66000917);
-            GestureIndicatorState indicatorState = this.indicatorState;
+            GestureState indicatorState = this.indicatorState;
             if (indicatorState.showBrightness) {
                 // Brightness icon, built once and cached
                 g1.f_2 brightnessIcon = k1.c_2.c_3;
@@ -165,7 +165,7 @@ public final class PlayerOverlayContent implements mc.e_2 {
                     brightnessIcon = builder.b();
                     k1.c_2.c_3 = brightnessIcon;
                 }
-                GestureIndicator.Content(brightnessIcon, indicatorState.brightnessText, "Brightness", composer, 384);
+                GestureIndicator.Content(brightnessIcon, indicatorState.brightness, "Brightness", composer, 384);
             }
             // This closes the group opened for the brightness indicator. It runs whether or not
             // the indicator was shown, so the group structure stays the same in both cases.
@@ -212,16 +212,16 @@ public final class PlayerOverlayContent implements mc.e_2 {
                     volumeIcon = builder.b();
                     k1.c_2.d_3 = volumeIcon;
                 }
-                GestureIndicator.Content(volumeIcon, indicatorState.volumeText, "Volume", composer, 384);
+                GestureIndicator.Content(volumeIcon, indicatorState.volume, "Volume", composer, 384);
             }
             composer.r(false);
             composer.R(-65993024);
-            PlayerState playerState = this.playerState;
-            if (playerState.isLoading) {
+            PlayerUiState playerState = this.playerState;
+            if (playerState.isBuffering) {
                 LoadingIndicator.Content(0, composer);
             }
             composer.r(false);
-            boolean controlsVisible = playerState.controlsVisible;
+            boolean controlsVisible = playerState.isControlsVisible;
             // These are the default enter and exit transitions, used when the controls become
             // visible or hidden.
             e0_2 enterTransition = z_2.a(null, 3);
@@ -241,13 +241,13 @@ public final class PlayerOverlayContent implements mc.e_2 {
             }
             v.k_2 interactionSource = (v.k_2) remembered;
             composer.r(false);
-            ErrorSink errorSink;
+            PlayerViewModel errorSink;
             mc.a_2 onBack;
             // The scrim is clickable and calls PlayerClickAction with variant 1 on the error sink.
             // The controls content is wrapped in a stable lambda keyed 408180461.
             androidx.compose.animation.a_2.b(controlsVisible,
                     androidx.compose.foundation.a_2.d(scrimModifier, interactionSource, null, false, null,
-                            new PlayerClickAction(errorSink = this.errorSink, 1), 28),
+                            new ViewModelAction(errorSink = this.errorSink, 1), 28),
                     enterTransition, exitTransition, null,
                     s0.f_2.b(composer, 408180461, new AnimatedControlsContent(playerState, onBack = this.onBack,
                             onDismiss, onAction, onRetry, onSelect, onClose, options, isCompact, isLandscape,

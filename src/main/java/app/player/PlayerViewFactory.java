@@ -11,7 +11,7 @@ import core.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import media.MediaPlayer;
-import playerui.CaptionStyleCompat;
+import androidx.media3.ui.CaptionStyleCompat;
 import playerui.PlayerView;
 
 /**

@@ -15,9 +15,10 @@ import ya.g0;
 
 import zc.d0_2;
 
-public final class PlayerViewModel extends ViewModel {
+public final class PlayerViewModel extends ViewModel implements StreamInfo, VideoInfo {
     public final fd.u client;
     public List tracks = bc.w_2.a;
+    public List subtitles = bc.w_2.a;
     public final d0_2 mutableUiState;
     public final zc.q_2 uiState;
     public final d0_2 mutablePosition;

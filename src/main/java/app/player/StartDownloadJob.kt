@@ -104,7 +104,7 @@ class StartDownloadJob(
                 .addTag("download_$uniqueId")
                 .build()
 
-            WorkManager.getInstance(context).enqueue(workRequest)
+            WorkManager.getInstance(context).enqueueUniqueWork("download_$uniqueId", androidx.work.ExistingWorkPolicy.KEEP, workRequest)
 
             // The toast is shown on the main thread because start may run on another dispatcher.
             scope.launch(Dispatchers.Main){

@@ -45,7 +45,7 @@ public final class StreamLoader implements Function3 {
             // The job runs on the background dispatcher in the scope from r0_2.i of the view
             // model.
             CoroutineUtils.launch(r0_2.i(this.viewModel), CoroutineDispatchers.background,
-                    new StartDownloadJob(context, qualityLabel, subtitleUrl, title, url, headers, null), 2);
+                    (kotlin.jvm.functions.Function2) (scope, cont) -> new StartDownloadJob(context, qualityLabel, subtitleUrl, title, url != null ? url : "", headers).start((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 2);
         }
         return Unit.INSTANCE;
     }

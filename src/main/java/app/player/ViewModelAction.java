@@ -41,7 +41,7 @@ public final class ViewModelAction implements Function0 {
                 do {
                     value = stateFlow.getValue();
                     expected = (PlayerUiState) value;
-                } while (!stateFlow.compareAndSet(value, PlayerUiState.copy(expected, null, false, !expected.isLocked,
+                } while (!stateFlow.compareAndSet(value, PlayerUiState.copy$default(expected, null, false, !expected.isLocked,
                         false, false, false, 0.0f, null, 0L, 0, null, 4091)));
                 break;
         }

@@ -19,7 +19,7 @@ public final class DatabaseProvider {
                 // The application context is used so the database does not keep a shorter-lived
                 // context alive. If that context is null, the given one is used.
                 Context applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-                provider.database = new AppDatabase(applicationContext, (byte) 0);
+                provider.database = com.example.myapp.data.local.AppDatabase.getDatabase(applicationContext);
             }
             return provider.database;
         }

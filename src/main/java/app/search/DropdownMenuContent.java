@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.bootstrap.OptionSelectAction;
+import app.bootstrap.PlayerAction;
 import app.bootstrap.Subtitle;
 
 import app.core.ThirdTabContent;
@@ -177,7 +177,7 @@ public final class DropdownMenuContent implements Callback3 {
                Object videoReset = videoComposer.rememberedValue();
                EmptyMarker videoEmpty = ComposerConstants.EMPTY;
                if (videoReset == videoEmpty) {
-                  videoReset = new ResetSelectionAction(videoValueState, videoOtherState, 0);
+                  videoReset = new ResetSelectionAction((k0.u0_2)videoValueState, (k0.u0_2)videoOtherState, 0);
                   videoComposer.updateRememberedValue(videoReset);
                }
 
@@ -194,7 +194,7 @@ public final class DropdownMenuContent implements Callback3 {
                   boolean qualityChanged = videoComposer.changed(quality);
                   Object qualitySelect = videoComposer.rememberedValue();
                   if (qualityChanged || qualitySelect == videoEmpty) {
-                     qualitySelect = new OptionSelectAction(quality, videoValueState, videoOtherState, 4);
+                     qualitySelect = new PlayerAction(quality, (k0.u0_2)videoValueState, (k0.u0_2)videoOtherState, 4);
                      videoComposer.updateRememberedValue(qualitySelect);
                   }
 
@@ -222,7 +222,7 @@ public final class DropdownMenuContent implements Callback3 {
                EmptyMarker subtitleEmpty = ComposerConstants.EMPTY;
                if (subtitleReset == subtitleEmpty) {
                   // The state arguments are in the opposite order from the video reset.
-                  subtitleReset = new ResetSelectionAction(subtitleOtherState, subtitleHolderState, 1);
+                  subtitleReset = new ResetSelectionAction((k0.u0_2)subtitleOtherState, (k0.u0_2)subtitleHolderState, 1);
                   subtitleComposer.updateRememberedValue(subtitleReset);
                }
 
@@ -237,7 +237,7 @@ public final class DropdownMenuContent implements Callback3 {
                   Object subtitleSelect = subtitleComposer.rememberedValue();
                   // The remembered select action is rebuilt when this subtitle changes.
                   if (subtitleItemChanged || subtitleSelect == subtitleEmpty) {
-                     subtitleSelect = new OptionSelectAction(subtitle, subtitleOtherState, subtitleHolderState, 5);
+                     subtitleSelect = new PlayerAction(subtitle, (k0.u0_2)subtitleOtherState, (k0.u0_2)subtitleHolderState, 5);
                      subtitleComposer.updateRememberedValue(subtitleSelect);
                   }
 

@@ -18,7 +18,7 @@ public final class MainUiState {
    public final String headerTitle;
    public final boolean isLoading;
    public final MainTab currentTab;
-   public final MainStep currentStep;
+   public final DiscoverStep currentStep;
    public final List providers;
    public final String searchOneLineMessage;
    public final String searchQuery;
@@ -26,7 +26,7 @@ public final class MainUiState {
    public final Provider selectedProvider;
    public final List suggestions;
 
-   public MainUiState(boolean isLoading, String searchOneLineMessage, String detailMessage, List searchResults, List suggestions, MainStep currentStep, List detailItems, String headerTitle, String searchQuery, MainTab currentTab, List providers, Provider selectedProvider) {
+   public MainUiState(boolean isLoading, String searchOneLineMessage, String detailMessage, List searchResults, List suggestions, DiscoverStep currentStep, List detailItems, String headerTitle, String searchQuery, MainTab currentTab, List providers, Provider selectedProvider) {
       Checks.checkNotNullParameter("searchResults", searchResults);
       Checks.checkNotNullParameter("suggestions", suggestions);
       Checks.checkNotNullParameter("currentStep", currentStep);
@@ -47,7 +47,7 @@ public final class MainUiState {
    }
 
    // Each set bit in the mask keeps the corresponding value of the given state
-   public static MainUiState copy(MainUiState state, boolean isLoading, String searchOneLineMessage, String detailMessage, List searchResults, List suggestions, MainStep currentStep, List detailItems, String headerTitle, String searchQuery, MainTab currentTab, Provider selectedProvider, int mask) {
+   public static MainUiState copy(MainUiState state, boolean isLoading, String searchOneLineMessage, String detailMessage, List searchResults, List suggestions, DiscoverStep currentStep, List detailItems, String headerTitle, String searchQuery, MainTab currentTab, Provider selectedProvider, int mask) {
       boolean loading;
       if ((mask & 1) != 0) {
          loading = state.isLoading;
@@ -83,7 +83,7 @@ public final class MainUiState {
          suggestionList = suggestions;
       }
 
-      MainStep step;
+      DiscoverStep step;
       if ((mask & 32) != 0) {
          step = state.currentStep;
       } else {
@@ -140,6 +140,11 @@ public final class MainUiState {
       Checks.checkNotNullParameter("currentTab", tab);
       Checks.checkNotNullParameter("selectedProvider", provider);
       return new MainUiState(loading, oneLineMessage, message, results, suggestionList, step, items, header, query, tab, providerList, provider);
+   }
+
+   /** The name the callers use for copy. */
+   public static MainUiState copy$default(MainUiState state, boolean isLoading, String searchOneLineMessage, String detailMessage, List searchResults, List suggestions, DiscoverStep currentStep, List detailItems, String headerTitle, String searchQuery, MainTab currentTab, Provider selectedProvider, int mask) {
+      return copy(state, isLoading, searchOneLineMessage, detailMessage, searchResults, suggestions, currentStep, detailItems, headerTitle, searchQuery, currentTab, selectedProvider, mask);
    }
 
    @Override

@@ -35,6 +35,8 @@ public final class MainViewModel extends ViewModel {
     public String selectedEpisodeUrl;
     public ActiveJob searchJob;
     public String lastQuery;
+    /** The name of what was picked last (a title, then an episode), shown by the player. */
+    public String title = "";
 
     public MainViewModel(DownloadTask downloadTask, MovieboxProvider movieboxProvider) {
         List providers = Lists.listOf((Object[]) new StreamProvider[]{downloadTask, movieboxProvider});
@@ -46,8 +48,13 @@ public final class MainViewModel extends ViewModel {
         this.uiState = StateFlows.create(new MainUiState(
                 false, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE,
                 DiscoverStep.SEARCH, EmptyList.INSTANCE, "Discover", "",
-                DiscoverTab.HOME, providers, downloadTask));
+                MainTab.HOME, providers, downloadTask));
         this.state = new ReadOnlyState(this.uiState);
+    }
+
+    /** The state flow as the Kotlin loaders name it. */
+    public final MutableStateFlow<MainUiState> get_uiState() {
+        return uiState;
     }
 
     public final void setLoading(boolean loading) {
@@ -93,7 +100,7 @@ public final class MainViewModel extends ViewModel {
     public final boolean navigateBack() {
         MainUiState current = (MainUiState) this.uiState.getValue();
         // Back is handled only on the SEARCH tab; false leaves the back press to the caller.
-        if (current.currentTab != DiscoverTab.SEARCH) return false;
+        if (current.currentTab != MainTab.SEARCH) return false;
         switch (((MainUiState) this.uiState.getValue()).currentStep) {
             case SERVERS:
                 // For urls containing "sflix", leaving SERVERS returns to the remembered episode
@@ -170,7 +177,7 @@ public final class MainViewModel extends ViewModel {
             if (viewModel.uiState.compareAndSet(current, MainUiState.copy$default(current,
                     true, null, null, EmptyList.INSTANCE,
                     EmptyList.INSTANCE, DiscoverStep.SEARCH,
-                    null, null, query, DiscoverTab.SEARCH,
+                    null, null, query, MainTab.SEARCH,
                     null, 3268))) {
                 break;
             }
@@ -179,7 +186,7 @@ public final class MainViewModel extends ViewModel {
         CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.IO, new MainViewModelLoadCoroutine(viewModel, query, null, 4), 2);
     }
 
-    public final void selectTab(DiscoverTab tab) {
+    public final void selectTab(MainTab tab) {
         MainViewModel viewModel = this;
         while (true) {
             MainUiState current = (MainUiState) viewModel.uiState.getValue();

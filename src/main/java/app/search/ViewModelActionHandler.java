@@ -105,7 +105,7 @@ public final class ViewModelActionHandler implements Callback1 {
             do {
                providerValue = providerState.getValue();
                List emptyList = EmptyListHolder.INSTANCE;
-               MainStep searchStep = MainStep.SEARCH;
+               DiscoverStep searchStep = DiscoverStep.SEARCH;
                // Mask 1735 replaces the results, suggestions, step, query and provider. Changing
                // provider therefore empties both lists, returns to SEARCH and clears the query.
                providerUpdate = MainUiState.copy((MainUiState)providerValue, false, null, null, emptyList, emptyList, searchStep, null, null, "", null, provider, 1735);
@@ -126,14 +126,14 @@ public final class ViewModelActionHandler implements Callback1 {
             }
 
             resultViewModel.currentUrl = url;
-            resultViewModel.currentTitle = title;
-            MainStep nextStep;
+            resultViewModel.title = title;
+            DiscoverStep nextStep;
             // Only the exact type "Movie" goes to SERVERS; every other type, including unknown
             // ones, goes to SEASONS.
             if (Checks.areEqual(type, "Movie")) {
-               nextStep = MainStep.SERVERS;
+               nextStep = DiscoverStep.SERVERS;
             } else {
-               nextStep = MainStep.SEASONS;
+               nextStep = DiscoverStep.SEASONS;
             }
 
             MutableValueFlow resultState = resultViewModel.uiState;
@@ -158,7 +158,7 @@ public final class ViewModelActionHandler implements Callback1 {
                   CoroutineBuilders.launch(ViewModelKt.getViewModelScope(resultViewModel), CoroutineDispatchers.BACKGROUND, new CoroutineBody(resultViewModel, result, null, 24), 2);
                }
             } else {
-               resultViewModel.loadSeries(url, title, true);
+               resultViewModel.showSeasons(url, title, true);
             }
       }
 

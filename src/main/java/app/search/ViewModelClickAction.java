@@ -29,7 +29,7 @@ public final class ViewModelClickAction implements Callback0 {
          default:
             MainViewModel otherViewModel = this.viewModel;
             Checks.checkNotNullParameter("$viewModel", otherViewModel);
-            otherViewModel.goBack();
+            otherViewModel.navigateBack();
       }
 
       return UnitValue.INSTANCE;

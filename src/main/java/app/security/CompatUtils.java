@@ -185,31 +185,6 @@ public final class CompatUtils implements CodecAdapterFactory, TimestampMapper, 
         return names;
     }
 
-    /**
-     * Returns the shared database, building it on first use with the application context so no
-     * activity is held.
-     */
-    public AppDatabase getDatabase(Context context) {
-        AppDatabase instance = AppDatabase.instance;
-        if (instance == null) {
-            AppDatabase database;
-            synchronized (this) {
-                Context applicationContext = context.getApplicationContext();
-                DatabaseBuilder builder = DatabaseBuilders.databaseBuilder(applicationContext, AppDatabase.class, "worldplay_db");
-                // With migration not required, a schema change without a migration lets the
-                // builder recreate the store instead of failing. A downgrade always wipes it.
-                builder.migrationRequired = false;
-                builder.destructiveOnDowngrade = true;
-                BaseDatabase built = builder.build();
-                // The instance is published before returning, so later calls take the fast path.
-                AppDatabase.instance = (AppDatabase) built;
-                database = (AppDatabase) built;
-            }
-            return database;
-        }
-        return instance;
-    }
-
     @Override
     public CodecAdapter createAdapter(CodecConfiguration input) throws IOException {
         switch (kind) {
@@ -505,7 +480,7 @@ public final class CompatUtils implements CodecAdapterFactory, TimestampMapper, 
      * matches.
      */
     public static final String binarySearchDomain(byte[] rules, byte[][] labels, int labelIndex) {
-        byte[] wildcard = PublicSuffixDatabase.e;
+        byte[] wildcard = new byte[] {42};
         int high = rules.length;
         int low = 0;
         while (low < high) {

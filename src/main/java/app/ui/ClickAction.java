@@ -7,11 +7,11 @@ import app.bootstrap.ClickCallback;
 import app.browse.ui.LaunchDownloadJob;
 import app.browse.ui.LaunchViewModelJob;
 
-import app.player.PlayerState;
+import app.player.PlayerUiState;
 
 import app.search.MainUiState;
 import app.search.MainViewModel;
-import app.search.Tab;
+import app.search.MainTab;
 import app.search.ViewModelActionHandler;
 
 import app.update.UpdateDialog;
@@ -61,13 +61,13 @@ public final class ClickAction implements mc.a_2 {
                 nc.i.e("$uiState$delegate", uiStateDelegate);
                 // Back goes to HOME only if the view model did not consume it and another tab is
                 // showing.
-                if (!mainViewModel.handleBack() && ((MainUiState) uiStateDelegate.getValue()).currentTab != Tab.HOME) {
-                    mainViewModel.selectTab(Tab.HOME);
+                if (!mainViewModel.navigateBack() && ((MainUiState) uiStateDelegate.getValue()).currentTab != MainTab.HOME) {
+                    mainViewModel.selectTab(MainTab.HOME);
                 }
                 return l_2.a;
             case 3:
                 ViewModelActionHandler viewModelActionHandler = (ViewModelActionHandler) this.target;
-                Tab tab = (Tab) this.argument;
+                MainTab tab = (MainTab) this.argument;
                 nc.i.e("$tab", tab);
                 viewModelActionHandler.c(tab);
                 return l_2.a;
@@ -92,7 +92,7 @@ public final class ClickAction implements mc.a_2 {
                 showDownloadSheetDelegate.setValue(Boolean.TRUE);
                 return l_2.a;
             default:
-                PlayerState state = (PlayerState) this.target;
+                PlayerUiState state = (PlayerUiState) this.target;
                 m_2 player = (m_2) this.argument;
                 nc.i.e("$state", state);
                 nc.i.e("$player", player);

@@ -127,7 +127,7 @@ public final class GridItemContent extends nc.j_2 implements mc.g_2 {
                     k1_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(w0.l_2.a, 24), iconTint, composer, 432, 0);
                     v4.c_2.c(composer, androidx.compose.foundation.layout.c_2.j(16));
                     // The name is limited to 2 lines.
-                    g5_2.b(detailItem.name, null, ((u0_2) composer.k(localColorScheme)).q_3, 0L, null, null, 0L, null, 0L, 2,
+                    g5_2.b(detailItem.title, null, ((u0_2) composer.k(localColorScheme)).q_3, 0L, null, null, 0L, null, 0L, 2,
                             false, 2, 0, ((h5_2) composer.k(i5_2.a)).k, composer, 0, 3120, 55290);
                     // This closes the groups opened for the row before the divider is emitted
                     // below it, so the divider sits outside the row.

@@ -53,7 +53,7 @@ public final class ItemListContent implements ComposeBlock {
                 // the same stability bits.
                 int flags = ComposerKt.updateChangedFlags(9);
                 // Items must be a non-null List and content a ScreenActions, or the casts fail.
-                MiscHelpers.ItemList(items, this.spacing, actions, composer, flags);
+                MiscHelpers.ScreenContent(items, this.spacing, actions, composer, flags);
                 break;
             }
             case 1: {

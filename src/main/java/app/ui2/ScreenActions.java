@@ -19,7 +19,7 @@ import app.search.DetailItem;
 import app.search.MainUiState;
 import app.search.MainViewModel;
 import app.search.MainViewModelLoadCoroutine;
-import app.search.SelectionScreenStep;
+import app.search.DiscoverStep;
 import app.search.ViewModelActionHandler;
 
 import wc.c0_2;
@@ -83,11 +83,11 @@ public final class ScreenActions implements mc.c_2 {
                 if (keyboardController != null) {
                     ((c1_2) keyboardController).a.a.a(v_2.HideKeyboard);
                 }
-                mainViewModel.onSearch(query);
+                mainViewModel.search(query);
                 break;
             }
             default: {
-                SelectionScreenStep currentStep = (SelectionScreenStep) this.$items;
+                DiscoverStep currentStep = (DiscoverStep) this.$items;
                 bc.a_2 onServerSelected = (bc.a_2) this.$viewModel;
                 MainViewModel mainViewModel = (MainViewModel) this.$context;
                 DetailItem detailItem = (DetailItem) arg;
@@ -95,22 +95,22 @@ public final class ScreenActions implements mc.c_2 {
                 nc.i.e("$viewModel", mainViewModel);
                 nc.i.e("item", detailItem);
                 String id = detailItem.id;
-                SelectionScreenStep selectionScreenStep = SelectionScreenStep.SERVERS;
+                DiscoverStep selectionScreenStep = DiscoverStep.SERVERS;
                 // On the servers step the id goes straight to the server callback, and the other
                 // branches are skipped.
                 if (currentStep == selectionScreenStep) {
                     onServerSelected.c(id);
                 } else {
-                    String name = detailItem.name;
-                    d0_2 uiState = mainViewModel.uiState;
+                    String name = detailItem.title;
+                    d0_2 uiState = (d0_2) mainViewModel.uiState;
                     // Mode ordinal 1 opens the item directly, and ordinal 2 moves to server
                     // selection; any other mode ignores the click.
-                    int ordinal = ((MainUiState) uiState.getValue()).mode.ordinal();
+                    int ordinal = ((MainUiState) uiState.getValue()).currentStep.ordinal();
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             // selectedName is set before the state flips to the servers step, so
                             // the name is already available when that step renders.
-                            mainViewModel.selectedName = name;
+                            mainViewModel.title = name;
                             Object value;
                             // retry until the state update is applied
                             while (!uiState.i(value = uiState.getValue(),
@@ -121,7 +121,7 @@ public final class ScreenActions implements mc.c_2 {
                             c0_2.s(r0_2.i(mainViewModel), k0_2.b, new MainViewModelLoadCoroutine(mainViewModel, id, null, 3), 2);
                         }
                     } else {
-                        mainViewModel.openItem(id, name);
+                        mainViewModel.showEpisodes(id, name);
                     }
                 }
                 return ac.l_2.a;

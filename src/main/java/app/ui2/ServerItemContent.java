@@ -128,7 +128,7 @@ public final class ServerItemContent extends nc.j_2 implements mc.g_2 {
                     // The image request is built from the Context held in $selectedServerId; in
                     // this variant that field is not an id.
                     k8.h_2 requestBuilder = new k8.h_2((Context) this.$selectedServerId);
-                    requestBuilder.c = searchResult.imageUrl;
+                    requestBuilder.c = searchResult.posterUrl;
                     // The image is decoded at no more than 300 by 300 pixels in RGB_565, which
                     // uses 2 bytes per pixel instead of 4. For example, a 300x300 image takes
                     // about 180 KB rather than 360 KB.
@@ -184,13 +184,13 @@ public final class ServerItemContent extends nc.j_2 implements mc.g_2 {
                     g5_2.b(searchResult.title, null, ((u0_2) composer.k(localColorScheme)).q_3, k1.c_2.z(13), e2.r_2.g, null, 0L,
                             null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
                     composer.R(-316036271);
-                    String info = searchResult.info;
-                    String extraInfo = searchResult.extraInfo;
+                    String info = searchResult.year;
+                    String extraInfo = searchResult.type;
                     // The info line appears only when at least one of info or extraInfo is
                     // non-empty. Values are joined with " • ", so if both are "HD" and "2020" the
                     // line shows "HD • 2020".
                     if (!(info == null || info.length() == 0) || !(extraInfo == null || extraInfo.length() == 0)) {
-                        g5_2.b(bc.o_2.i0(m_2.b0(new String[]{searchResult.info, searchResult.extraInfo}), " • ", null, null, null, 62),
+                        g5_2.b(bc.o_2.i0(m_2.b0(new String[]{searchResult.year, searchResult.type}), " • ", null, null, null, 62),
                                 null, c1.o_2.c, k1.c_2.z(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
                                 120818);
                     }
@@ -270,7 +270,7 @@ public final class ServerItemContent extends nc.j_2 implements mc.g_2 {
                         composer.r(false);
                     } else {
                         composer.R(-953406148);
-                        g5_2.b(episodeItem.label, null, ((u0_2) composer.k(w0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        g5_2.b(episodeItem.num, null, ((u0_2) composer.k(w0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131066);
                         composer.r(false);
                     }

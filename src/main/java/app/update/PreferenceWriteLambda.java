@@ -84,21 +84,21 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
             case 0:
                 // Case 0 writes $value under the holder's key. Case 1 writes the same value under
                 // altKey.
-                CommonUtils.throwIfFailure(obj);
+                CommonUtils.throwOnFailure(obj);
                 ((EditablePreferences) this.L$0)
                         .put(
                                 (PreferenceKey) ((Holder) this.$this_edit).key,
                                 new Long(this.$value));
                 return Unit.INSTANCE;
             case 1:
-                CommonUtils.throwIfFailure(obj);
+                CommonUtils.throwOnFailure(obj);
                 ((EditablePreferences) this.L$0)
                         .put(
                                 (PreferenceKey) ((Holder) this.$this_edit).altKey,
                                 new Long(this.$value));
                 return Unit.INSTANCE;
             default:
-                CommonUtils.throwIfFailure(obj);
+                CommonUtils.throwOnFailure(obj);
                 // The state is set only while the snapshot reads false. A true snapshot leaves the
                 // state unchanged.
                 if (!((Boolean) ((Snapshot) this.L$0).getValue()).booleanValue()) {

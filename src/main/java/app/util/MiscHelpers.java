@@ -132,6 +132,7 @@ public abstract class MiscHelpers {
     public static AppModule primaryDispatcher;
 
     public static AppModule secondaryDispatcher;
+    public static vector.ImageVector infoIcon;
 
 
     /**

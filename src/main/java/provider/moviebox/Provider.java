@@ -16,7 +16,7 @@ import collections.EmptyList;
  * A catalogue source: search, then seasons, episodes and servers by the ids it hands out, and the
  * playable link of a server. Ids are opaque to callers.
  */
-public interface Provider {
+public interface Provider extends app.provider.Provider, s8.c_2 {
 
     String getName();
 
@@ -27,13 +27,13 @@ public interface Provider {
         return EmptyList.INSTANCE;
     }
 
-    List<Season> getSeasons(String showId);
+    List<Season> getSeasons(String showId) throws IOException, JSONException;
 
-    List<Episode> getEpisodes(String seasonId);
+    List<Episode> getEpisodes(String seasonId) throws IOException, JSONException;
 
-    List<Server> getServers(String episodeId);
+    List<Server> getServers(String episodeId) throws IOException, JSONException;
 
-    List<Server> getMovieServers(String movieId);
+    List<Server> getMovieServers(String movieId) throws IOException, JSONException;
 
     List getSubtitles(String videoId);
 

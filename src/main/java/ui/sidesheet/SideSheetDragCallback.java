@@ -13,7 +13,7 @@ import app.util.MiscHelpers;
  * Side 0 takes the first branch in every method. Any other value takes the default branch, so only
  * 0 is distinguished.
  */
-public final class SideSheetDragCallback extends MiscHelpers {
+public abstract class SideSheetDragCallback extends MiscHelpers {
     public final int side;
     public final SideSheetBehavior behavior;
 
@@ -62,7 +62,7 @@ public final class SideSheetDragCallback extends MiscHelpers {
     }
 
     @Override
-    public final int getEdge() {
+    public final int getOrientation() {
         switch (this.side) {
             case 0: {
                 return 1;

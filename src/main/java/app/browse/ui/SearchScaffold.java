@@ -23,7 +23,7 @@ import w.m0_2;
 
 import app.search.MainViewModel;
 import app.search.MainUiState;
-import app.search.SearchStep;
+import app.search.DiscoverStep;
 import app.ui2.ScreenActions;
 
 /**
@@ -88,16 +88,16 @@ public final class SearchScaffold implements mc.f_2 {
             }
             q.a_2.l(composer, skippableContent, composer, 0, 2058660585);
             f2_2 stateHolder = this.$stateHolder;
-            xd.b_2.a(((MainUiState) stateHolder.getValue()).f, null, new bl(12), null, "ScreenTransition", null, s0.f_2.b(composer, -1399291092, new SearchStepTransition(this.$innerPadding, stateHolder, this.$viewModel, this.$onSearch)), composer, 1597824, 42);
+            xd.b_2.a(((MainUiState) stateHolder.getValue()).currentStep, null, new bl(12), null, "ScreenTransition", null, s0.f_2.b(composer, -1399291092, new SearchStepTransition(this.$innerPadding, stateHolder, this.$viewModel, this.$onSearch)), composer, 1597824, 42);
             composer.R(603857524);
             // The e list appears only in the SEARCH step and only when it is non-empty.
-            if (((MainUiState) stateHolder.getValue()).f == SearchStep.SEARCH && !((MainUiState) stateHolder.getValue()).e.isEmpty()) {
-                k1.c_2.d(((MainUiState) stateHolder.getValue()).e, new ScreenActions(this.$focusRequester, this.$navigator, this.$viewModel, 1), composer, 8);
+            if (((MainUiState) stateHolder.getValue()).currentStep == DiscoverStep.SEARCH && !((MainUiState) stateHolder.getValue()).suggestions.isEmpty()) {
+                k1.c_2.d(((MainUiState) stateHolder.getValue()).suggestions, new ScreenActions(this.$focusRequester, this.$navigator, this.$viewModel, 1), composer, 8);
             }
             composer.r(false);
             composer.R(603871019);
             // Dimmed overlay with a progress indicator while loading
-            if (((MainUiState) stateHolder.getValue()).a && (((MainUiState) stateHolder.getValue()).f != SearchStep.SEARCH || !((MainUiState) stateHolder.getValue()).d.isEmpty())) {
+            if (((MainUiState) stateHolder.getValue()).isLoading && (((MainUiState) stateHolder.getValue()).currentStep != DiscoverStep.SEARCH || !((MainUiState) stateHolder.getValue()).searchResults.isEmpty())) {
                 // The overlay is drawn at half opacity, and the no-op click handler keeps taps
                 // from reaching the content beneath it.
                 w0.o_2 overlayModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fillMaxSize, c1.o_2.b(0.5F, c1.o_2.b), z_2.a), new EmptyAction(), 6);

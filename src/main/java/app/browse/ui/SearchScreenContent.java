@@ -11,7 +11,7 @@ import app.search.MainViewModel;
 
 import app.player.ui.PlayerStateReset;
 import app.search.MainUiState;
-import app.search.SearchStep;
+import app.search.DiscoverStep;
 import app.search.ViewModelActionHandler;
 import app.search.ViewModelClickAction;
 
@@ -41,15 +41,15 @@ public final class SearchScreenContent implements mc.e_2 {
             f2_2 stateHolder = this.$stateHolder;
             // The state is read again at each use, so every field reflects the holder's current
             // value.
-            if (((MainUiState) stateHolder.getValue()).f == SearchStep.SEARCH) {
+            if (((MainUiState) stateHolder.getValue()).currentStep == DiscoverStep.SEARCH) {
                 // Each branch opens its own group with a distinct key and closes it with r(false);
                 // the key and group pairs must stay matched.
                 composer.R(1649440708);
-                String query = ((MainUiState) stateHolder.getValue()).i_2;
+                String query = ((MainUiState) stateHolder.getValue()).searchQuery;
                 ViewModelActionHandler queryAction = new ViewModelActionHandler(this.$viewModel, 1);
                 a9.j_2 submitAction = new a9.j_2(this.$focusRequester, this.$navigator, this.$viewModel, stateHolder, 1);
-                List results = ((MainUiState) stateHolder.getValue()).k;
-                s8.c_2 selection = ((MainUiState) stateHolder.getValue()).l;
+                List results = ((MainUiState) stateHolder.getValue()).providers;
+                s8.c_2 selection = ((MainUiState) stateHolder.getValue()).selectedProvider;
                 ViewModelActionHandler selectAction = new ViewModelActionHandler(this.$viewModel, 2);
                 // Remembered across recompositions
                 composer.R(1438699964);
@@ -66,7 +66,7 @@ public final class SearchScreenContent implements mc.e_2 {
                 composer.r(false);
             } else {
                 composer.R(1650094870);
-                v7.e_2.c(((MainUiState) stateHolder.getValue()).h, new ViewModelClickAction(this.$viewModel, 1), composer, 0);
+                v7.e_2.c(((MainUiState) stateHolder.getValue()).headerTitle, new ViewModelClickAction(this.$viewModel, 1), composer, 0);
                 composer.r(false);
             }
         } else {

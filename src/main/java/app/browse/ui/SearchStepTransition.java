@@ -8,7 +8,7 @@ import w.m0_2;
 import w.n0_2;
 
 import app.search.MainViewModel;
-import app.search.SearchStep;
+import app.search.DiscoverStep;
 import app.search.MainUiState;
 import app.search.ViewModelActionHandler;
 import app.ui2.ScreenActions;
@@ -34,18 +34,18 @@ public final class SearchStepTransition implements mc.g_2 {
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         q.k_2 transitionScope = (q.k_2) obj;
-        SearchStep currentStep = (SearchStep) obj2;
+        DiscoverStep currentStep = (DiscoverStep) obj2;
         k0.o_2 composer = (k0.o_2) obj3;
         ((Number) obj4).intValue();
         nc.i.e("$this$AnimatedContent", transitionScope);
         nc.i.e("currentStep", currentStep);
         f2_2 stateHolder = this.$stateHolder;
-        boolean loading = ((MainUiState) stateHolder.getValue()).a;
-        SearchStep searchStep = SearchStep.SEARCH;
+        boolean loading = ((MainUiState) stateHolder.getValue()).isLoading;
+        DiscoverStep searchStep = DiscoverStep.SEARCH;
         m0_2 innerPadding = this.$innerPadding;
         // In the SEARCH step, with loading on and no d results, placeholder columns are shown in
         // place of the results.
-        if (loading && currentStep == searchStep && ((MainUiState) stateHolder.getValue()).d.isEmpty()) {
+        if (loading && currentStep == searchStep && ((MainUiState) stateHolder.getValue()).searchResults.isEmpty()) {
             composer.R(261773109);
             y.a_2 columns = new y.a_2();
             float spacing = 8;
@@ -58,9 +58,9 @@ public final class SearchStepTransition implements mc.g_2 {
             MainViewModel mainViewModel = this.$viewModel;
             if (currentStep == searchStep) {
                 composer.R(262750787);
-                if (((MainUiState) stateHolder.getValue()).d.isEmpty()) {
+                if (((MainUiState) stateHolder.getValue()).searchResults.isEmpty()) {
                     composer.R(262801596);
-                    String message = ((MainUiState) stateHolder.getValue()).b;
+                    String message = ((MainUiState) stateHolder.getValue()).searchOneLineMessage;
                     if (message == null) {
                         // With no b message set, this fixed prompt is shown.
                         message = "Search for movies, TV shows, and more...";
@@ -69,7 +69,7 @@ public final class SearchStepTransition implements mc.g_2 {
                     composer.r(false);
                 } else {
                     composer.R(263099909);
-                    xd.b_2.i(((MainUiState) stateHolder.getValue()).d, innerPadding.b() + 16, new ViewModelActionHandler(mainViewModel, 3), composer, 8);
+                    xd.b_2.i(((MainUiState) stateHolder.getValue()).searchResults, innerPadding.b() + 16, new ViewModelActionHandler(mainViewModel, 3), composer, 8);
                     composer.r(false);
                 }
                 composer.r(false);
@@ -77,16 +77,16 @@ public final class SearchStepTransition implements mc.g_2 {
                 composer.R(263451728);
                 // The error c is shown only when g is empty; otherwise the g list is shown even if
                 // an error exists.
-                if (((MainUiState) stateHolder.getValue()).g.isEmpty() && ((MainUiState) stateHolder.getValue()).c != null) {
+                if (((MainUiState) stateHolder.getValue()).detailItems.isEmpty() && ((MainUiState) stateHolder.getValue()).detailMessage != null) {
                     composer.R(263608030);
-                    String error = ((MainUiState) stateHolder.getValue()).c;
+                    String error = ((MainUiState) stateHolder.getValue()).detailMessage;
                     // Non-null is guaranteed by the check above, but the state is read again here.
                     nc.i.b(error);
                     vd.b_2.f(error, composer, 0);
                     composer.r(false);
                 } else {
                     composer.R(263726853);
-                    v4.c_2.a(((MainUiState) stateHolder.getValue()).g, innerPadding.b() + 16, new ScreenActions(currentStep, this.$onSearch, mainViewModel, 2), composer, 8);
+                    v4.c_2.a(((MainUiState) stateHolder.getValue()).detailItems, innerPadding.b() + 16, new ScreenActions(currentStep, this.$onSearch, mainViewModel, 2), composer, 8);
                     composer.r(false);
                 }
                 composer.r(false);

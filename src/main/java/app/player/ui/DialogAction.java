@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.browse.ui.LaunchDownloadJob;
 import app.browse.ui.LaunchViewModelJob;
-import app.common.SharedComposables;
+import app.util3.CommonUtils;
 import app.downloads.DownloadItem;
 import app.player.StreamInfo;
 import app.player.settings.SettingsDialogs;
@@ -56,7 +56,7 @@ public final class DialogAction implements mc.e_2 {
                 nc.i.e("$item", downloadItem);
                 // Only the item is null-checked; the state and the two jobs are passed through
                 // unchecked.
-                SharedComposables.DownloadRow(downloadItem, state, launchDownload, launchViewModel, rowComposer, k0.p_2.P(1));
+                CommonUtils.downloadItemRow(downloadItem, state, launchDownload, launchViewModel, rowComposer, k0.p_2.P(1));
                 break;
         }
         return ac.l_2.a;

@@ -25,7 +25,7 @@ public final class PlayerDismissAction implements mc.a_2 {
                 nc.i.e("$onDismiss", onDismiss);
                 // Kind 0 clears the selection and any other kind clears the override; both then
                 // call onDismiss.
-                PlayerViewModel.clearSelection(player, null, null);
+                PlayerViewModel.selectVideoTrack(player, null, null);
                 onDismiss.d();
                 break;
             default:
@@ -33,7 +33,7 @@ public final class PlayerDismissAction implements mc.a_2 {
                 nc.i.e("$player", player2);
                 mc.a_2 onDismiss2 = this.onDismiss;
                 nc.i.e("$onDismiss", onDismiss2);
-                PlayerViewModel.clearOverride(player2, null, null);
+                PlayerViewModel.selectSubtitleTrack(player2, null, null);
                 onDismiss2.d();
                 break;
         }

@@ -92,14 +92,14 @@ public final class PlayerSheetActions implements mc.a_2 {
                 // resumes where it was.
                 long position = playerImpl.C();
                 boolean playWhenReady = playerImpl.I();
-                d0_2 stateFlow = viewModel._uiState;
+                d0_2 stateFlow = viewModel.mutableUiState;
                 Object value;
                 PlayerUiState state;
                 // Retry until the quality name is stored atomically
                 do {
                     value = stateFlow.getValue();
                     state = (PlayerUiState) value;
-                } while (!stateFlow.i(value, PlayerUiState.copy(state, null, false, false, false, false, false, 0.0f, qualityName, 0L, 0, null, 3967)));
+                } while (!stateFlow.i(value, PlayerUiState.copy$default(state, null, false, false, false, false, false, 0.0f, qualityName, 0L, 0, null, 3967)));
                 l4.w_2 clippingBuilder = new l4.w_2();
                 l4.z_2 drmBuilder = new l4.z_2();
                 List streamKeys = Collections.emptyList();
@@ -180,7 +180,7 @@ public final class PlayerSheetActions implements mc.a_2 {
                 if (subtitle != null) {
                     subtitleUrl = subtitle.url;
                 }
-                streamLoader.load(qualityUrl, resolution, subtitleUrl);
+                streamLoader.invoke(qualityUrl, resolution, subtitleUrl);
                 onDismiss.d();
                 break;
             }

@@ -24,7 +24,7 @@ import s.l1_2;
 
 import w.r_2;
 
-import app.player.PlayerController;
+import app.player.PlayerViewModel;
 import app.player.PlayerUiState;
 
 import ya.e0_2;
@@ -44,11 +44,11 @@ public final class SettingsPageContent implements mc.g_2 {
     public final List textGroups;
     public final u0_2 currentPage;
     public final f2_2 uiState;
-    public final PlayerController controller;
+    public final PlayerViewModel controller;
     public final w4.m_2 player;
     public final mc.a_2 onDismiss;
 
-    public SettingsPageContent(Map metadata, boolean isAutoQuality, List videoGroups, i5.j_2 trackSelectionParameters, boolean subtitlesOff, List textGroups, u0_2 currentPage, f2_2 uiState, PlayerController controller, w4.m_2 player, mc.a_2 onDismiss) {
+    public SettingsPageContent(Map metadata, boolean isAutoQuality, List videoGroups, i5.j_2 trackSelectionParameters, boolean subtitlesOff, List textGroups, u0_2 currentPage, f2_2 uiState, PlayerViewModel controller, w4.m_2 player, mc.a_2 onDismiss) {
         this.metadata = metadata;
         this.isAutoQuality = isAutoQuality;
         this.videoGroups = videoGroups;
@@ -103,7 +103,7 @@ public final class SettingsPageContent implements mc.g_2 {
         q.a_2.i(0, content, new s1_2(composer), composer, 2058660585);
         int ordinal = settingsPage.ordinal();
         f2_2 uiState = this.uiState;
-        PlayerController controller = this.controller;
+        PlayerViewModel controller = this.controller;
         w4.m_2 player = this.player;
         mc.a_2 onDismiss = this.onDismiss;
         // Ordinal 0 is the main page, 1 quality, 2 speed and 3 subtitles, the same order
@@ -402,7 +402,7 @@ public final class SettingsPageContent implements mc.g_2 {
                     if (parts.size() == 2) {
                         // Selection compares the label, not the value, with the quality kept in UI
                         // state.
-                        od.d_2.d((String) parts.get(0), ((PlayerUiState) uiState.getValue()).selectedQuality.equals(parts.get(0)), new PlayerSheetActions(controller, player, parts, onDismiss, 0), composer, 0);
+                        od.d_2.d((String) parts.get(0), ((PlayerUiState) uiState.getValue()).currentMp4Quality.equals(parts.get(0)), new PlayerSheetActions(controller, player, parts, onDismiss, 0), composer, 0);
                     }
                     composer.r(false);
                 }

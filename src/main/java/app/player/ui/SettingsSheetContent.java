@@ -22,7 +22,7 @@ import w.r0_2;
 import w.r_2;
 import w.s_2;
 
-import app.player.PlayerController;
+import app.player.PlayerViewModel;
 
 import z1.u;
 
@@ -39,11 +39,11 @@ public final class SettingsSheetContent implements mc.f_2 {
     public final boolean subtitlesOff;
     public final List textGroups;
     public final f2_2 uiState;
-    public final PlayerController controller;
+    public final PlayerViewModel controller;
     public final w4.m_2 player;
     public final mc.a_2 onDismiss;
 
-    public SettingsSheetContent(u0_2 currentPage, Map metadata, boolean isAutoQuality, List videoGroups, i5.j_2 trackSelectionParameters, boolean subtitlesOff, List textGroups, u0_2 uiState, PlayerController controller, w4.m_2 player,
+    public SettingsSheetContent(u0_2 currentPage, Map metadata, boolean isAutoQuality, List videoGroups, i5.j_2 trackSelectionParameters, boolean subtitlesOff, List textGroups, u0_2 uiState, PlayerViewModel controller, w4.m_2 player,
             mc.a_2 onDismiss) {
         this.currentPage = currentPage;
         this.metadata = metadata;
@@ -134,7 +134,7 @@ public final class SettingsSheetContent implements mc.f_2 {
                 }
                 mc.a_2 onBack = (mc.a_2) remembered;
                 composer.r(false);
-                b1_2.e(onBack, null, false, null, null, ComposableCache.backIcon, composer, 196614, 30);
+                b1_2.e(onBack, null, false, null, null, ComposableCache.CONTENT, composer, 196614, 30);
             }
             composer.r(false);
             // Any ordinal beyond 3 throws, so adding a page also needs a title here and a branch

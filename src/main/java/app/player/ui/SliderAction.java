@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import app.bootstrap.BootstrapCallback;
-import app.common.SharedComposables;
+import app.bootstrap.PlayerAction;
+import app.util3.CommonUtils;
 import app.player.settings.SettingsDialogs;
 import app.update.UpdateInfo;
 
@@ -40,11 +40,11 @@ public final class SliderAction implements mc.e_2 {
                 break;
             case 1:
                 UpdateInfo updateInfo = (UpdateInfo) this._first;
-                BootstrapCallback firstCallback = (BootstrapCallback) this._second;
-                BootstrapCallback secondCallback = (BootstrapCallback) this._third;
+                PlayerAction firstCallback = (PlayerAction) this._second;
+                PlayerAction secondCallback = (PlayerAction) this._third;
                 k0.o_2 promptComposer = (k0.o_2) obj;
                 ((Integer) obj2).getClass();
-                SharedComposables.UpdatePrompt(updateInfo, firstCallback, secondCallback, promptComposer, k0.p_2.P(9));
+                CommonUtils.writeToParcel(updateInfo, firstCallback, secondCallback, promptComposer, k0.p_2.P(9));
                 break;
             default:
                 w4.m_2 player = (w4.m_2) this._first;
@@ -64,7 +64,7 @@ public final class SliderAction implements mc.e_2 {
                     if (scale.h() > 1.0f) {
                         scale.i(1.0f);
                         long resetOffset = b1.c_2.b;
-                        offset.setValue(new b1.c_2(resetOffset));
+                        offset.setValue(new geometry.Offset(resetOffset));
                         break;
                     } else {
                         scale.i(2.0f);

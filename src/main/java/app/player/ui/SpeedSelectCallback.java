@@ -4,7 +4,7 @@ import l4.s0_2;
 
 import w4.z_2;
 
-import app.player.PlayerController;
+import app.player.PlayerViewModel;
 
 /**
  * Row action for one playback speed entry: sets the speed, keeps the current pitch, then closes
@@ -15,7 +15,7 @@ public final class SpeedSelectCallback implements mc.a_2 {
     public final float speed;
     public final mc.a_2 onDismiss;
 
-    public SpeedSelectCallback(PlayerController controller, w4.m_2 player, float speed, mc.a_2 action) {
+    public SpeedSelectCallback(PlayerViewModel controller, w4.m_2 player, float speed, mc.a_2 action) {
         this.player = player;
         this.speed = speed;
         this.onDismiss = action;

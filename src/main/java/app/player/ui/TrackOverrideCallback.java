@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.player.PlayerController;
+import app.player.PlayerViewModel;
 
 /**
  * Row action for one subtitle entry: forces the given track within the given text group, then
@@ -12,7 +12,7 @@ public final class TrackOverrideCallback implements mc.a_2 {
     public final int trackIndex;
     public final mc.a_2 onDismiss;
 
-    public TrackOverrideCallback(PlayerController controller, w4.m_2 player, int groupIdx, int trackIdx, mc.a_2 action) {
+    public TrackOverrideCallback(PlayerViewModel controller, w4.m_2 player, int groupIdx, int trackIdx, mc.a_2 action) {
         this.player = player;
         this.groupIndex = groupIdx;
         this.trackIndex = trackIdx;
@@ -27,7 +27,7 @@ public final class TrackOverrideCallback implements mc.a_2 {
         nc.i.e("$onDismiss", onDismiss);
         // Both indexes come from the subtitle page loop: groupIndex is the position in textGroups,
         // trackIndex the position within that group.
-        PlayerController.selectTextTrack(player, this.groupIndex, this.trackIndex);
+        PlayerViewModel.selectSubtitleTrack(player, this.groupIndex, this.trackIndex);
         onDismiss.d();
         return ac.l_2.a;
     }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.player.PlayerController;
+import app.player.PlayerViewModel;
 
 /**
  * Row action for one video quality entry: applies the chosen track of the first video group, then
@@ -11,7 +11,7 @@ public final class TrackSelectCallback implements mc.a_2 {
     public final int trackIndex;
     public final mc.a_2 onDismiss;
 
-    public TrackSelectCallback(int trackIndex, mc.a_2 action, w4.m_2 player, PlayerController controller) {
+    public TrackSelectCallback(int trackIndex, mc.a_2 action, w4.m_2 player, PlayerViewModel controller) {
         this.player = player;
         this.trackIndex = trackIndex;
         this.onDismiss = action;
@@ -25,7 +25,7 @@ public final class TrackSelectCallback implements mc.a_2 {
         nc.i.e("$onDismiss", onDismiss);
         // Group index is always 0, matching the quality page, which lists only the first video
         // group.
-        PlayerController.selectVideoTrack(player, 0, this.trackIndex);
+        PlayerViewModel.selectVideoTrack(player, 0, this.trackIndex);
         onDismiss.d();
         return ac.l_2.a;
     }

@@ -22,7 +22,7 @@ public abstract class ForegroundStartGuard {
             // 5 is the warning level
             if (logger.loggingLevel <= 5) {
                 // Logged only when the logger level allows warnings.
-                Log.w(SystemForegroundService.f, "Unable to start foreground service", e);
+                Log.w(Logger.tagWithPrefix("SystemFgService"), "Unable to start foreground service", e);
             }
         }
     }

@@ -21,7 +21,7 @@ import app.lazytypes.ItemTypeLambda
 import app.lifecycle.PlayerObserver
 import app.media.PlayerImpl
 import app.media.VideoPlayer
-import app.player.ErrorHandler
+import app.player.PlayerViewModel as ErrorHandler
 import app.player.GestureState
 import app.player.PlayerErrorListener
 import app.ui2.GridItemContent

@@ -30,7 +30,7 @@ public final class SheetExpandLambda extends nc.j_2 implements mc.a_2 {
                     }
                 }
                 wc.c0_2.s(scope, null, new c2_2(sheetState, null, 1), 3)
-                        .T(new e0.q0_2(onDismiss, 1));
+                        .invokeOnCompletion(new e0.q0_2(onDismiss, 1));
                 break;
             default:
                 // onDismiss runs only if the state check accepts Hidden, and only after the hide
@@ -38,7 +38,7 @@ public final class SheetExpandLambda extends nc.j_2 implements mc.a_2 {
                 if ((Boolean) ((mc.c_2) sheetState.a.c).c(r3_2.Hidden)) {
                     c2_2 hide = new c2_2(sheetState, null, 5);
                     wc.c0_2.s(scope, null, hide, 3)
-                            .T(new l2_2(sheetState, onDismiss, 0));
+                            .invokeOnCompletion(new l2_2(sheetState, onDismiss, 0));
                 }
                 break;
         }

@@ -37,7 +37,7 @@ class DownloadWorker(
      * Runs the download body on the IO dispatcher so blocking network and database calls stay off
      * the main thread.
      */
-    override suspend fun doWork(): Result = withContext(Dispatchers.IO, DownloadWorkerCoroutine(this))
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) { DownloadWorkerCoroutine(this@DownloadWorker).run() }
 
     override suspend fun getForegroundInfo(): ForegroundInfo {
         val title = inputData.getString("title") ?: "Download"
@@ -75,6 +75,7 @@ class DownloadWorker(
         }
     }
 
+    companion object { fun showCompletedNotification(worker: DownloadWorker, title: String, contentText: String) = worker.showCompletedNotification(title, contentText) }
     fun showCompletedNotification(title: String, contentText: String) {
         val channelId = "downloads"
         val channel = NotificationChannel(channelId, "Downloads", NotificationManager.IMPORTANCE_LOW)

@@ -1,0 +1,4 @@
+package app.bootstrap
+
+/** Subtitle under the name the download options' subtitle rows use. */
+typealias SubtitleOption = Subtitle

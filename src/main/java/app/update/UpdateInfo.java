@@ -1,0 +1,51 @@
+package app.update;
+
+import java.util.ArrayList;
+
+/**
+ * One update offer, parsed from the server's manifest (parser.UpdateInfoParser). The same fields
+ * as VersionInfo; the other names of the offer (update.UpdateInfo, UpdateDialog,
+ * d9.scrapedVersionInfo, app.fetch.FetchedData) are its supertypes, so the one object is read
+ * under each.
+ */
+public final class UpdateInfo extends update.UpdateInfo implements app.fetch.FetchedData {
+    public final long versionCode;
+    public final String versionName;
+    public final String apkUrl;
+    public final boolean forceUpdate;
+    public final ArrayList changelog;
+
+    public UpdateInfo(long versionCode, String versionName, String apkUrl, boolean forceUpdate, ArrayList changelog) {
+        super(versionName, changelog, forceUpdate);
+        this.versionCode = versionCode;
+        this.versionName = versionName;
+        this.apkUrl = apkUrl;
+        this.forceUpdate = forceUpdate;
+        this.changelog = changelog;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateInfo)) {
+            return false;
+        }
+        UpdateInfo other = (UpdateInfo) obj;
+        return versionCode == other.versionCode && versionName.equals(other.versionName) && apkUrl.equals(other.apkUrl)
+                && forceUpdate == other.forceUpdate && changelog.equals(other.changelog);
+    }
+
+    @Override
+    public int hashCode() {
+        return (((Long.hashCode(versionCode) * 31 + versionName.hashCode()) * 31 + apkUrl.hashCode()) * 31
+                + Boolean.hashCode(forceUpdate)) * 31 + changelog.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "UpdateInfo(versionCode=" + versionCode + ", versionName=" + versionName + ", apkUrl=" + apkUrl
+                + ", forceUpdate=" + forceUpdate + ", changelog=" + changelog + ")";
+    }
+}

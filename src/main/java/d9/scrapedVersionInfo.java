@@ -1,0 +1,13 @@
+package d9;
+
+/**
+ * An update offer as the update dialog (CommonUtils.writeToParcel :1368) takes it: d is the forced
+ * flag. The top of one chain of names for the offer, made as app.update.UpdateInfo.
+ */
+public class scrapedVersionInfo {
+    public final boolean d;
+
+    public scrapedVersionInfo(boolean forced) {
+        this.d = forced;
+    }
+}

@@ -1,0 +1,25 @@
+package v7;
+
+import app.bootstrap.ScreenLambda;
+import app.search.ViewModelClickAction;
+import app.ui.lambda.b1_2;
+import app.ui.lambda.g5_2;
+import app.ui2.BackButtonComposables;
+
+/** The title bar of the seasons, episodes and servers steps (v7.e_2.c): a back button and the title. */
+public final class ClickActions {
+    private ClickActions() {
+    }
+
+    public static void handleClick(String title, ViewModelClickAction onBack, k0.o_2 composer, int changed) {
+        composer.S(-1284523108);
+        standin.ui.Emit.node(composer, "TopBar", node -> { }, () -> {
+            b1_2.e(onBack, null, true, null, null, BackButtonComposables.backComposable, composer, 0, 0);
+            g5_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        });
+        k0.j1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenLambda(title, onBack, changed, 3);
+        }
+    }
+}

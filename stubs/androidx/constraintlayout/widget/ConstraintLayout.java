@@ -1,0 +1,15 @@
+package androidx.constraintlayout.widget;
+
+/**
+ * androidx.constraintlayout's ConstraintLayout, whose artifact is not on the classpath: a plain
+ * ViewGroup standing in for it (the code only names the type).
+ */
+public class ConstraintLayout extends android.view.ViewGroup {
+    public ConstraintLayout(android.content.Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.coroutine2;
+
+/** Coil's AsyncImagePainter under its shrunk name; not used by the app. */
+public class p_2 {
+}

@@ -1,0 +1,8 @@
+package app.ui.lambda;
+
+/** Material3's SheetValue under its shrunk name. */
+public enum r3_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,5 @@
+package base;
+
+/** Kotlin's Lazy under a made-up name. */
+public interface LazyValue extends kotlin.Lazy {
+}

@@ -1,0 +1,5 @@
+package fragments;
+
+/** The fragment library's saved fragment state under a made-up name. */
+public class FragmentState {
+}

@@ -1,0 +1,5 @@
+package g2;
+
+/** Compose UI's LocaleList under its shrunk name. */
+public class b_2 {
+}

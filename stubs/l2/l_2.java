@@ -1,0 +1,7 @@
+package l2;
+
+/** Compose UI's LayoutDirection under its shrunk name. */
+public enum l_2 {
+    Ltr,
+    Rtl
+}

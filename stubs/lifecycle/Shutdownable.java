@@ -1,0 +1,6 @@
+package lifecycle;
+
+/** Something that can be shut down, under a made-up name. */
+public interface Shutdownable {
+    void shutdown();
+}

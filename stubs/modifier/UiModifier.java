@@ -1,0 +1,5 @@
+package modifier;
+
+/** A name of Compose UI's Modifier; w0.o_2 (the one callers build) is this type. */
+public interface UiModifier {
+}

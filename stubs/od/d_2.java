@@ -1,0 +1,68 @@
+package od;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+/** A holder the shrinker merged from many classes' static members; each member says what it is. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** MaterialAttributes.resolve: the attribute's value in the context's theme, or null. */
+    public static TypedValue N(Context context, int attribute) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attribute, value, true) ? value : null;
+    }
+
+    /** MaterialAttributes.resolveOrThrow. */
+    public static TypedValue O(int attribute, Context context, String componentName) {
+        TypedValue value = N(context, attribute);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme.", componentName, context.getResources().getResourceName(attribute)));
+        }
+        return value;
+    }
+
+    /** Size(width, height), packed. */
+    public static long g(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.clip(shape): the stand-in clips nothing. */
+    public static w0.o_2 u(w0.o_2 modifier, Object shape) {
+        return standin.ui.Plain.then(modifier, "clip");
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, …, content): a "List" node holding every item the
+     * content adds.
+     */
+    public static void c(int changed, int defaults, k0.o_2 composer, kotlin.jvm.functions.Function1 content, w0.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout) {
+        x.f_2 scope = new x.f_2();
+        standin.ui.LazyList.compose(composer, "List", modifier, scope, scope.g, new x.b_2(), content);
+    }
+
+    /** the cached Icons.Filled.Speed */
+    public static g1.f_2 b;
+
+    /** The settings sheet's main-page row (copied by the shrinker); see SettingsDialogs.SettingsMenuItem. */
+    public static void e(g1.f_2 icon, String label, mc.a_2 onClick, k0.o_2 composer, int changed) {
+        app.player.settings.SettingsDialogs.SettingsMenuItem(icon, label, onClick, composer, changed);
+    }
+
+    /** The settings sheet's choice row (copied by the shrinker); see SettingsDialogs.SettingsOption. */
+    public static void d(String text, boolean selected, mc.a_2 onClick, k0.o_2 composer, int changed) {
+        app.player.settings.SettingsDialogs.SettingsOption(text, selected, onClick, composer, changed);
+    }
+
+    /** Kotlin's closeFinally(closeable, cause) for a response. */
+    public static void w(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause != null) {
+                cause.addSuppressed(closeError);
+            }
+        }
+    }
+}

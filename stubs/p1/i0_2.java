@@ -1,0 +1,5 @@
+package p1;
+
+/** Compose UI's MeasureResult under its shrunk name. */
+public interface i0_2 {
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** Compose animation's AnimationVector under its shrunk name. */
+public abstract class o_2 {
+}

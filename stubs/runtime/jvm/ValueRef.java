@@ -1,0 +1,6 @@
+package runtime.jvm;
+
+/** Kotlin's Ref.ObjectRef under a made-up name. */
+public final class ValueRef {
+    public Object element;
+}

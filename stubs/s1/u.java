@@ -1,0 +1,5 @@
+package s1;
+
+/** Compose UI's Owner (AndroidComposeView) under its shrunk name. */
+public interface u {
+}

@@ -1,0 +1,41 @@
+package standin.ui;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Stand-in for Compose UI's AndroidView(factory, modifier, update): an "AndroidView" node; the view
+ * is made once by factory with the screen's context and kept, and update runs on it at every
+ * composition. Nothing draws it. A view the host cannot make (its library's resources are not in
+ * the app) is left out, and the node says so.
+ */
+public final class AndroidViews {
+    private static final Object MISSING = new Object();
+
+    private AndroidViews() {
+    }
+
+    public static void view(Object composer, kotlin.jvm.functions.Function1 factory, Object modifier, kotlin.jvm.functions.Function1 update) {
+        composeruntime.Composer adapter = (composeruntime.Composer) composer;
+        Context context = (Context) adapter.consume(Locals.CONTEXT);
+        adapter.startReplaceableGroup(-1783766393);
+        Object view = adapter.rememberedValue();
+        if (view == k0.k_2.a) {
+            try {
+                view = factory.invoke(context);
+            } catch (LinkageError | android.content.res.Resources.NotFoundException e) {
+                view = MISSING;
+            }
+            adapter.updateRememberedValue(view);
+        }
+        adapter.endReplaceableGroup();
+        Object made = view;
+        if (made != MISSING) {
+            update.invoke(made);
+        }
+        Emit.node(composer, "AndroidView", node -> {
+            node.prop("view", made == MISSING ? "unavailable" : made.getClass().getSimpleName());
+            node.setModifier(modifier);
+        }, null);
+    }
+}

@@ -1,0 +1,17 @@
+package standin.ui;
+
+/**
+ * Stand-in for Material3's ModalBottomSheet: a "BottomSheet" node that can be dismissed, holding
+ * its content, a block of (column scope, composer, changed). It is shown at once, fully expanded.
+ */
+public final class BottomSheet {
+    private BottomSheet() {
+    }
+
+    public static void show(Object composer, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object content) {
+        Emit.node(composer, "BottomSheet", node -> {
+            node.handler("dismiss", onDismissRequest);
+            node.setModifier(modifier);
+        }, () -> Emit.content(composer, w.s_2.a, content));
+    }
+}

@@ -1,0 +1,187 @@
+package standin.ui;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
+/**
+ * Stand-in for the platform's composition host (setContent). An activity's content composes on
+ * the real Compose runtime into a tree of {@link Node}s; state changes recompose it on the main
+ * looper. The tree, printed as text, is what the activity shows, and a node can be clicked or typed
+ * into by the label it shows.
+ */
+public final class Screen {
+    private static final Map<Activity, Screen> SCREENS = new WeakHashMap<>();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static boolean applyScheduled;
+
+    static {
+        Snapshot.Companion.registerGlobalWriteObserver(changed -> {
+            if (!applyScheduled) {
+                applyScheduled = true;
+                MAIN.post(() -> {
+                    applyScheduled = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public final Activity activity;
+    public final Node root = new Node("Screen");
+    private final Recomposer recomposer;
+    private final Composition composition;
+
+    private Screen(ComponentActivity activity, Function2 content) {
+        this.activity = activity;
+        // The window's decor exists once content is set, as with setContentView.
+        activity.getWindow().getDecorView();
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            MAIN.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return kotlin.Unit.INSTANCE;
+        });
+        CoroutineContext context = HandlerDispatcherKt.from(MAIN).plus(clock[0]);
+        recomposer = new Recomposer(context);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (Function2) (s, continuation) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation));
+        composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
+        ProvidedValue[] provided = Locals.provide(activity);
+        composition.setContent(composeruntime.Composer.content((composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(provided, composeruntime.Composer.content(content),
+                    ((composeruntime.Composer) composer).c, 8);
+            return kotlin.Unit.INSTANCE;
+        }));
+        activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(LifecycleOwner owner) {
+                composition.dispose();
+                recomposer.cancel();
+                SCREENS.remove(activity);
+            }
+        });
+    }
+
+    /** Composes content, a composable function of (composer, changed), as the activity's screen. */
+    public static void setContent(ComponentActivity activity, Function2 content) {
+        SCREENS.put(activity, new Screen(activity, content));
+    }
+
+    /** The screen an activity shows, or null. */
+    public static Screen of(Activity activity) {
+        return SCREENS.get(activity);
+    }
+
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        root.print(out, 0);
+        return out.toString();
+    }
+
+    /** The first node, in screen order, that shows the label. */
+    public Node find(String label) {
+        return find(root, label);
+    }
+
+    private static Node find(Node node, String label) {
+        if (node.labels().contains(label)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private Node require(String label) {
+        Node node = find(label);
+        if (node == null) {
+            throw new IllegalArgumentException("Nothing on screen shows \"" + label + "\"");
+        }
+        return node;
+    }
+
+    /** The node's own handler of that name, or its nearest ancestor's. */
+    private static Object handlerUp(Node node, String name) {
+        for (Node at = node; at != null; at = at.parent) {
+            Object handler = at.handlerFor(name);
+            if (handler != null) {
+                return handler;
+            }
+        }
+        return null;
+    }
+
+    private static Object requireHandler(Node node, String name, String label) {
+        Object handler = handlerUp(node, name);
+        if (handler == null) {
+            throw new IllegalArgumentException("\"" + label + "\" has no " + name + " handler");
+        }
+        return handler;
+    }
+
+    /** Clicks what shows the label (it, or what holds it). */
+    public void click(String label) {
+        ((Function0) requireHandler(require(label), "click", label)).invoke();
+    }
+
+    /** Types text into the field the label names, as a user replacing its value. */
+    public void type(String label, String text) {
+        ((Function1) requireHandler(require(label), "change", label)).invoke(text);
+    }
+
+    /** The keyboard's action key on the field the label names. */
+    public void submit(String label) {
+        ((Function0) requireHandler(require(label), "submit", label)).invoke();
+    }
+
+    /** Dismisses the dialog or sheet that shows the label. */
+    public void dismiss(String label) {
+        ((Function0) requireHandler(require(label), "dismiss", label)).invoke();
+    }
+
+    /** All texts on screen, in order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(Node node, List<String> texts) {
+        texts.addAll(node.labels());
+        for (Node child : node.children) {
+            collect(child, texts);
+        }
+    }
+}

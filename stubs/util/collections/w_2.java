@@ -1,0 +1,9 @@
+package util.collections;
+
+/** Kotlin's EmptyList under its shrunk name; a is the instance. */
+public final class w_2 {
+    public static final java.util.List a = collections.EmptyList.INSTANCE;
+
+    private w_2() {
+    }
+}

@@ -1,0 +1,30 @@
+package v4;
+
+/** A holder the shrinker merged from many classes' static members; each member says what it is. */
+public final class c_2 {
+    /** The seasons, episodes or servers list; see app.util.MiscHelpers.ScreenContent. */
+    public static void a(java.util.List items, float bottomPadding, app.ui2.ScreenActions onItemClick, k0.o_2 composer, int changed) {
+        app.util.MiscHelpers.ScreenContent(items, bottomPadding, onItemClick, composer, changed);
+    }
+
+    private c_2() {
+    }
+
+    /** Spacer(modifier): an empty layout node. */
+    public static void c(k0.o_2 composer, w0.o_2 modifier) {
+        standin.ui.Emit.node(composer, "Layout", node -> node.setModifier(modifier), null);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** the cached Icons.Rounded.Fullscreen */
+    public static g1.f_2 b;
+
+    /** A lazy layout item's content (LazyLayoutPinnableItem with the item provider's Item); not used by the app. */
+    public static void f(z.r_2 provider, Object saveableStateHolder, int index, Object key, k0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("not used by the app");
+    }
+}

@@ -1,0 +1,5 @@
+package vb;
+
+/** Hilt's activity-component marker under its shrunk name. */
+public interface a_2 {
+}

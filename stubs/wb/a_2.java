@@ -1,0 +1,5 @@
+package wb;
+
+/** A Hilt entry-point marker under its shrunk name. */
+public interface a_2 {
+}

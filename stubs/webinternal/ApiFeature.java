@@ -1,0 +1,8 @@
+package webinternal;
+
+/** androidx.webkit's ApiFeature under a made-up name. */
+public class ApiFeature {
+    public boolean isSupportedByWebView() {
+        return false;
+    }
+}

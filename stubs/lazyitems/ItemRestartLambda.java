@@ -20,7 +20,7 @@ public final class ItemRestartLambda implements mc.e_2 {
 
     @Override
     public Object k(Object composer, Object ignored) {
-        standin.AppCalls.call("app.util.MiscHelpers", "ProvideValue", itemScope, holder, index, key, composer,
+        app.util.MiscHelpers.ProvideValue(itemScope, holder, index, key, (composition.ComposeContext) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ThemeRestartLambda implements mc.e_2 {
         if (kind != 0) {
             throw new UnsupportedOperationException("not used by the app");
         }
-        standin.AppCalls.call("app.util.MiscHelpers", "ThemedScreen", content, composer,
+        app.util.MiscHelpers.ThemedScreen((lambdas.ComposableContent) content, (composition.ComposeContext) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package androidx.constraintlayout.widget;
 
 /**
- * androidx.constraintlayout's ConstraintLayout, whose artifact is not on the classpath: a plain
- * ViewGroup standing in for it (the code only names the type).
+ * androidx.constraintlayout's ConstraintLayout (its artifact's Maven metadata asks for AndroidX
+ * jars that are not served): a plain ViewGroup standing in for it; the code only names the type.
  */
 public class ConstraintLayout extends android.view.ViewGroup {
     public ConstraintLayout(android.content.Context context) {

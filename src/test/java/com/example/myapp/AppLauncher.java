@@ -18,7 +18,8 @@ import standin.StandInServer;
 /**
  * Starts the app in its host (README's start command): the stand-in server, the launcher screen,
  * then the main screen, printing the screen after each of the user's actions given as
- * -Dactions="click:Search;type:Search=matrix;submit:Search;wait;back".
+ * -Dactions="click:Search;type:Search=matrix;submit:Search;wait;back" ("offline" stops the
+ * stand-in server, as if the network were gone).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -50,6 +51,9 @@ public class AppLauncher {
                     break;
                 case "back":
                     activity.getOnBackPressedDispatcher().onBackPressed();
+                    break;
+                case "offline":
+                    server.stop();
                     break;
                 case "wait":
                     Ui.advance(Duration.ofMillis(argument.isEmpty() ? 1000 : Long.parseLong(argument)));

@@ -1,7 +1,7 @@
 package t;
 
-/** Lazy list key functions the shrinker merged, by kind: 3, 5 and 7 give the key of list[index] through factory. */
-public final class k1_2 implements mc.c_2 {
+/** Lazy list key functions the shrinker merged, by kind: 2, 3, 5 and 7 give the key of list[index] through factory. */
+public class k1_2 implements mc.c_2 {
     public final mc.c_2 factory;
     public final int kind;
     public final java.util.List list;
@@ -15,6 +15,7 @@ public final class k1_2 implements mc.c_2 {
     @Override
     public Object c(Object index) {
         switch (kind) {
+            case 2:
             case 3:
             case 5:
             case 7:

@@ -72,7 +72,14 @@ public final class StandInServer {
         }
         Object answer;
         try {
-            if (path.startsWith("/wefeed-h5api-bff/")) {
+            if (path.startsWith("/embed-1/e-1/")) {
+                String page = embed(path.substring("/embed-1/e-1/".length()), query);
+                if (page != null) {
+                    send(exchange, 200, "text/html", page.getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+                answer = null;
+            } else if (path.startsWith("/wefeed-h5api-bff/")) {
                 answer = moviebox(path.substring("/wefeed-h5api-bff".length()), query, exchange);
             } else if (path.startsWith("/ajax/")) {
                 answer = sflix(path.substring("/ajax".length()), query);
@@ -268,6 +275,39 @@ public final class StandInServer {
             default:
                 return null;
         }
+    }
+
+    /**
+     * The embed host: "<serverId>" is the player page, naming its sources request;
+     * "getSources?id=<serverId>" lists the stream (none for a server in sflixDownServers) and the
+     * title's subtitles, with a thumbnails track.
+     */
+    private String embed(String route, Map<String, String> query) throws JSONException {
+        if (!route.equals("getSources")) {
+            return find("subjectId", route.split("-")[0]) == null ? null
+                    : "<html><head><script src=\"/js/player.min.js\"></script></head><body><div id=\"player\"></div>"
+                    + "<script>fetch(\"/embed-1/e-1/getSources?id=" + route + "\").then(r => r.json()).then(play)</script></body></html>";
+        }
+        String id = query.getOrDefault("id", "");
+        JSONObject title = find("subjectId", id.split("-")[0]);
+        if (title == null) {
+            return null;
+        }
+        String[] ids = id.split("-");
+        String server = catalog.getJSONArray("sflixServers").optString(Integer.parseInt(ids[ids.length - 1]), "");
+        JSONArray sources = new JSONArray();
+        JSONArray tracks = new JSONArray();
+        String base = "https://videostr.net/media/" + title.getString("slug") + "/" + id;
+        if (!catalog.getJSONArray("sflixDownServers").toString().contains("\"" + server + "\"")) {
+            sources.put(new JSONObject().put("file", base + "/master.m3u8").put("type", "hls"));
+            JSONArray captions = title.getJSONArray("captions");
+            for (int i = 0; i < captions.length(); i++) {
+                tracks.put(new JSONObject().put("file", base + "/" + captions.getString(i).toLowerCase(Locale.ROOT) + ".vtt")
+                        .put("label", captions.getString(i)).put("kind", "captions").put("default", i == 0));
+            }
+            tracks.put(new JSONObject().put("file", base + "/thumbnails.vtt").put("kind", "thumbnails"));
+        }
+        return new JSONObject().put("sources", sources).put("tracks", tracks).toString();
     }
 
     /** A season's episode numbers: its list, else 1..maxEp. */

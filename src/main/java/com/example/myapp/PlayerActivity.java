@@ -135,15 +135,10 @@ public final class PlayerActivity extends c.n_2 implements yb.b_2 {
                     .setSelectionFlags(subtitle.isDefault ? C.SELECTION_FLAG_DEFAULT : 0)
                     .build());
         }
-        try {
-            player.setMediaItem(new MediaItem.Builder()
-                    .setUri(videoUrl)
-                    .setSubtitleConfigurations(subtitleConfigurations)
-                    .build());
-        } catch (IllegalStateException e) {
-            // No media source can play this kind of stream (its module is not part of the app).
-            viewModel.setQuality("An error occurred while playing this video.");
-        }
+        player.setMediaItem(new MediaItem.Builder()
+                .setUri(videoUrl)
+                .setSubtitleConfigurations(subtitleConfigurations)
+                .build());
         player.prepare();
         player.setPlayWhenReady(true);
         return player;

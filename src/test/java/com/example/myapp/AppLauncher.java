@@ -1,16 +1,20 @@
 package com.example.myapp;
 
-import android.app.Activity;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.activity.ComponentActivity;
+import android.app.Activity;
+import android.content.Intent;
 
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import app.bootstrap.HttpClientProvider;
 import standin.StandInServer;
@@ -19,7 +23,9 @@ import standin.StandInServer;
  * Starts the app in its host (README's start command): the stand-in server, the launcher screen,
  * then the main screen, printing the screen after each of the user's actions given as
  * -Dactions="click:Search;type:Search=matrix;submit:Search;wait;back" ("offline" stops the
- * stand-in server, as if the network were gone).
+ * stand-in server, as if the network were gone). An activity the app starts is followed: its
+ * screen is printed and takes the next actions until it finishes, when the one that started it
+ * gets its result back, as Android does. Toasts shown since the last action are printed too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -30,15 +36,17 @@ public class AppLauncher {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         show("start", splash.get());
         Ui.advance(Duration.ofSeconds(5));
-        ComponentActivity activity = Ui.follow(splash.get(), MainActivity.class).get();
-        Ui.settle(activity);
-        show("main screen", activity);
+        Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        stack.push(Ui.follow(splash.get(), MainActivity.class));
+        Ui.settle(stack.peek().get());
+        show("main screen", stack.peek().get());
         for (String action : System.getProperty("actions", "").split(";")) {
             if (action.isBlank()) {
                 continue;
             }
             String[] parts = action.split(":", 2);
             String argument = parts.length > 1 ? parts[1] : "";
+            Activity activity = stack.peek().get();
             switch (parts[0].trim()) {
                 case "click":
                     Ui.screen(activity).click(argument);
@@ -50,7 +58,7 @@ public class AppLauncher {
                     Ui.screen(activity).submit(argument);
                     break;
                 case "back":
-                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     break;
                 case "offline":
                     server.stop();
@@ -62,10 +70,40 @@ public class AppLauncher {
                     throw new IllegalArgumentException("Unknown action: " + action);
             }
             Ui.settle(activity);
-            show(action.trim(), activity);
+            follow(stack);
+            show(action.trim(), stack.peek().get());
         }
         server.stop();
     }
+
+    /**
+     * Launches the app's activities that the top one started, and closes a finished one, handing
+     * its result to the activity below it.
+     */
+    private static void follow(Deque<ActivityController<? extends Activity>> stack) throws ClassNotFoundException {
+        Activity top = stack.peek().get();
+        for (Intent next; (next = shadowOf(top).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(top.getPackageName())) {
+                stack.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
+                top = stack.peek().get();
+                Ui.settle(top);
+            }
+        }
+        while (top.isFinishing() && stack.size() > 1) {
+            ActivityController<? extends Activity> finished = stack.pop();
+            finished.pause().stop().destroy();
+            top = stack.peek().get();
+            shadowOf(top).receiveResult(finished.getIntent(), shadowOf(finished.get()).getResultCode(), shadowOf(finished.get()).getResultIntent());
+            Ui.settle(top);
+        }
+        int shown = ShadowToast.shownToastCount();
+        if (shown > toasts) {
+            System.out.println("-- toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        toasts = shown;
+    }
+
+    private static int toasts;
 
     private static void show(String title, Activity activity) {
         System.out.println("== " + title + " (" + activity.getClass().getSimpleName() + ")");

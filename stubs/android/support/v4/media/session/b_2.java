@@ -56,9 +56,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Hilt's EntryPoints.get: the component a manager holds, as the entry point type. */
-    public static Object n(Object componentManager, Class entryPoint) {
-        return entryPoint.cast(((yb.b_2) componentManager).c());
+    /** Hilt's EntryPoints.get: a component, or the component a manager holds, as the entry point type. */
+    public static Object n(Object component, Class entryPoint) {
+        return entryPoint.cast(component instanceof yb.b_2 ? ((yb.b_2) component).c() : component);
     }
 
     /** Kotlin's createCoroutineUnintercepted(block, receiver, completion), arguments reordered. */

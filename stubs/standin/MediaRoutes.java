@@ -10,10 +10,12 @@ import java.util.regex.Pattern;
 /**
  * The media hosts' part of the stand-in server: every answer is made from the request path, small
  * and the same each time. "name.m3u8" is a master playlist of two variants, "name_720p.m3u8" and
- * "name_360p.m3u8"; a variant "name_<h>p.m3u8" lists four segments "name_<h>p_<n>.ts". A ".ts" is a
- * run of 188-byte MPEG-TS null packets, the last segment of a variant ending in 100 extra bytes (a
- * cut packet, as real segments sometimes do). A ".mp4" is a short ftyp/mdat file, a ".vtt" a WebVTT
- * file naming its path. Other paths get null.
+ * "name_360p.m3u8"; a variant "name_<h>p.m3u8" lists four segments "name_<h>p_<n>.ts". A ".ts" is
+ * an MPEG-TS segment (program tables, then one AAC/ADTS audio PES timed from the segment's place),
+ * the last segment of a variant ending in 100 extra bytes (a cut packet, as real segments sometimes
+ * do). A ".mp4" is an MP4 file of one AAC track lasting as long as a variant, a ".vtt" a WebVTT
+ * file naming its path. The audio frames' contents are made from the path; nothing decodes them.
+ * Other paths get null.
  */
 public final class MediaRoutes {
     /** Heights of the variants a master playlist lists, with their bandwidths. */
@@ -22,8 +24,6 @@ public final class MediaRoutes {
     /** Segments per variant, and the seconds each lasts. */
     private static final int SEGMENTS = 4;
     private static final double SEGMENT_SECONDS = 4.0;
-    /** MPEG-TS packets per segment. */
-    private static final int PACKETS = 40;
 
     private static final Pattern VARIANT = Pattern.compile("(.*)_(\\d+)p\\.m3u8");
     private static final Pattern SEGMENT = Pattern.compile(".*_(\\d+)p_(\\d+)\\.ts");
@@ -78,18 +78,33 @@ public final class MediaRoutes {
         return out.append("#EXT-X-ENDLIST\n").toString();
     }
 
-    /** Null packets (PID 0x1FFF, which players skip) whose payload is made from the path. */
+    /** AAC frames (1024 samples at 44.1 kHz) per segment, and their bytes after the ADTS header. */
+    private static final int FRAMES = (int) (SEGMENT_SECONDS * 44100 / 1024);
+    private static final int FRAME_BYTES = 24;
+
+    /** Program tables, then the segment's audio as one PES split over 188-byte packets. */
     private static byte[] transportStream(String path, boolean cutAtEnd) {
-        int seed = path.hashCode();
+        Matcher segment = SEGMENT.matcher(path.substring(path.lastIndexOf('/') + 1));
+        int index = segment.matches() ? Integer.parseInt(segment.group(2)) : 0;
+        long pts = 90000L + (long) (index * SEGMENT_SECONDS * 90000);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (int packet = 0; packet < PACKETS; packet++) {
-            out.write(0x47);
-            out.write(0x1F);
-            out.write(0xFF);
-            out.write(0x10 | (packet & 0x0F));
-            for (int i = 0; i < 184; i++) {
-                out.write((seed + packet * 184 + i) & 0xFF);
+        packet(out, 0, 0, section(new int[]{0x00, 0xB0, 13, 0, 1, 0xC1, 0, 0, 0, 1, 0xF0, 0x00}));
+        packet(out, 0x1000, 0, section(new int[]{0x02, 0xB0, 18, 0, 1, 0xC1, 0, 0, 0xE1, 0x01, 0xF0, 0, 0x0F, 0xE1, 0x01, 0xF0, 0}));
+        ByteArrayOutputStream pes = new ByteArrayOutputStream();
+        pes.writeBytes(new byte[]{0, 0, 1, (byte) 0xC0, 0, 0, (byte) 0x80, (byte) 0x80, 5,
+                (byte) (0x21 | (pts >> 29 & 0x0E)), (byte) (pts >> 22), (byte) (pts >> 14 | 1), (byte) (pts >> 7), (byte) (pts << 1 | 1)});
+        int seed = path.hashCode();
+        for (int frame = 0; frame < FRAMES; frame++) {
+            int length = 7 + FRAME_BYTES;
+            // ADTS header: AAC LC, 44.1 kHz, stereo, no CRC.
+            pes.writeBytes(new byte[]{(byte) 0xFF, (byte) 0xF1, 0x50, (byte) (0x80 | length >> 11), (byte) (length >> 3), (byte) (length << 5 | 0x1F), (byte) 0xFC});
+            for (int i = 0; i < FRAME_BYTES; i++) {
+                pes.write(seed + frame * FRAME_BYTES + i);
             }
+        }
+        byte[] data = pes.toByteArray();
+        for (int offset = 0, count = 0; offset < data.length; offset += 184, count++) {
+            packet(out, 0x101, count, java.util.Arrays.copyOfRange(data, offset, Math.min(data.length, offset + 184)));
         }
         if (cutAtEnd) {
             out.write(0x47);
@@ -100,15 +115,110 @@ public final class MediaRoutes {
         return out.toByteArray();
     }
 
+    /** A pointer field and the table section with its CRC (CRC-32/MPEG-2). */
+    private static byte[] section(int[] table) {
+        byte[] bytes = new byte[table.length + 5];
+        int crc = 0xFFFFFFFF;
+        for (int i = 0; i < table.length; i++) {
+            bytes[i + 1] = (byte) table[i];
+            crc ^= table[i] << 24;
+            for (int bit = 0; bit < 8; bit++) {
+                crc = crc < 0 ? crc << 1 ^ 0x04C11DB7 : crc << 1;
+            }
+        }
+        for (int i = 0; i < 4; i++) {
+            bytes[table.length + 1 + i] = (byte) (crc >>> (24 - 8 * i));
+        }
+        return bytes;
+    }
+
+    /** One 188-byte packet; a short payload is preceded by adaptation-field stuffing. */
+    private static void packet(ByteArrayOutputStream out, int pid, int count, byte[] payload) {
+        boolean first = pid != 0x101 || count == 0;
+        out.write(0x47);
+        out.write((first ? 0x40 : 0) | pid >> 8);
+        out.write(pid & 0xFF);
+        int stuffing = 184 - payload.length;
+        if (pid != 0x101) {
+            out.write(0x10 | (count & 0x0F));
+            out.writeBytes(payload);
+            out.writeBytes(filled(stuffing));
+            return;
+        }
+        out.write((stuffing > 0 ? 0x30 : 0x10) | (count & 0x0F));
+        if (stuffing > 0) {
+            out.write(stuffing - 1);
+            if (stuffing > 1) {
+                out.write(0);
+                out.writeBytes(filled(stuffing - 2));
+            }
+        }
+        out.writeBytes(payload);
+    }
+
+    private static byte[] filled(int length) {
+        byte[] bytes = new byte[length];
+        java.util.Arrays.fill(bytes, (byte) 0xFF);
+        return bytes;
+    }
+
+    /** ftyp, moov describing one AAC track of a variant's length, and mdat with its frames. */
     private static byte[] mp4(String path) {
+        int frames = FRAMES * SEGMENTS;
+        int duration = frames * 1024;
         int seed = path.hashCode();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        box(out, "ftyp", "isom\0\0\2\0isomiso2mp41".getBytes(StandardCharsets.ISO_8859_1));
-        byte[] data = new byte[16 * 1024];
+        byte[] data = new byte[frames * FRAME_BYTES];
         for (int i = 0; i < data.length; i++) {
             data[i] = (byte) (seed + i);
         }
+        ByteArrayOutputStream ftyp = new ByteArrayOutputStream();
+        box(ftyp, "ftyp", "isom\0\0\2\0isomiso2mp41".getBytes(StandardCharsets.ISO_8859_1));
+        byte[] moov = moov(duration, frames, 0);
+        moov = moov(duration, frames, ftyp.size() + moov.length + 8);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(ftyp.toByteArray());
+        out.writeBytes(moov);
         box(out, "mdat", data);
+        return out.toByteArray();
+    }
+
+    private static byte[] moov(int duration, int frames, int dataOffset) {
+        int[] unity = {0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000};
+        // ES descriptor: AAC LC (object type 0x40), AudioSpecificConfig 0x1210 (44.1 kHz, stereo).
+        byte[] esds = words(new int[]{0, 0x03808080, 0x22000100, 0x04808080, 0x14401500, 0, 0, 0x00000580, 0x80800212, 0x10068080, 0x80010200});
+        byte[] mp4a = concat(words(new int[]{0, 1, 0, 0, 0x00020010, 0, 44100 << 16}), boxed("esds", java.util.Arrays.copyOf(esds, esds.length - 1)));
+        byte[] stbl = concat(boxed("stsd", concat(words(new int[]{0, 1}), boxed("mp4a", mp4a))),
+                boxed("stts", words(new int[]{0, 1, frames, 1024})),
+                boxed("stsc", words(new int[]{0, 1, 1, frames, 1})),
+                boxed("stsz", words(new int[]{0, FRAME_BYTES, frames})),
+                boxed("stco", words(new int[]{0, 1, dataOffset})));
+        byte[] mdia = concat(boxed("mdhd", words(new int[]{0, 0, 0, 44100, duration, 0x55C40000})),
+                boxed("hdlr", concat(words(new int[]{0, 0, 0x736F756E, 0, 0, 0}), new byte[1])),
+                boxed("minf", concat(boxed("smhd", words(new int[]{0, 0})), boxed("stbl", stbl))));
+        byte[] tkhd = concat(words(new int[]{7, 0, 0, 1, 0, duration / 441 * 10, 0, 0, 0, 0x01000000}), words(unity), words(new int[]{0, 0}));
+        byte[] mvhd = concat(words(new int[]{0, 0, 0, 1000, duration / 441 * 10, 0x10000, 0x01000000, 0, 0}), words(unity), words(new int[]{0, 0, 0, 0, 0, 0, 2}));
+        return boxed("moov", concat(boxed("mvhd", mvhd), boxed("trak", concat(boxed("tkhd", tkhd), boxed("mdia", mdia)))));
+    }
+
+    private static byte[] words(int[] words) {
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(words.length * 4);
+        for (int word : words) {
+            buffer.putInt(word);
+        }
+        return buffer.array();
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            out.writeBytes(part);
+        }
+        return out.toByteArray();
+    }
+
+    private static byte[] boxed(String type, byte[] payload) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        box(out, type, payload);
         return out.toByteArray();
     }
 

@@ -106,17 +106,18 @@ public final class Screen {
         return out.toString();
     }
 
-    /** The first node, in screen order, that shows the label. */
+    /** The first node, in screen order, that shows the label (or, failing that, of that kind). */
     public Node find(String label) {
-        return find(root, label);
+        Node shown = find(root, label, false);
+        return shown != null ? shown : find(root, label, true);
     }
 
-    private static Node find(Node node, String label) {
-        if (node.labels().contains(label)) {
+    private static Node find(Node node, String label, boolean byKind) {
+        if (byKind ? node.kind.equals(label) : node.labels().contains(label)) {
             return node;
         }
         for (Node child : node.children) {
-            Node found = find(child, label);
+            Node found = find(child, label, byKind);
             if (found != null) {
                 return found;
             }
@@ -164,6 +165,19 @@ public final class Screen {
     /** The keyboard's action key on the field the label names. */
     public void submit(String label) {
         ((Function0) requireHandler(require(label), "submit", label)).invoke();
+    }
+
+    /** Delivers a gesture (a handler of that name taking one value) to what shows the label. */
+    public void gesture(String label, String name, Object value) {
+        ((Function1) requireHandler(require(label), name, label)).invoke(value);
+    }
+
+    /** Ends the gesture under way on what shows the label. */
+    public void endGesture(String label) {
+        Object end = handlerUp(require(label), "transformEnd");
+        if (end != null) {
+            ((Function0) end).invoke();
+        }
     }
 
     /** Dismisses the dialog or sheet that shows the label. */

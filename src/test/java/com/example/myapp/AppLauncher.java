@@ -57,6 +57,20 @@ public class AppLauncher {
                 case "submit":
                     Ui.screen(activity).submit(argument);
                     break;
+                case "doubletap":
+                    Ui.screen(activity).gesture(target(argument), "doubleTap", value(argument));
+                    break;
+                case "drag":
+                case "pinch":
+                    // A drag by dx,dy from x,y, or a pinch by a scale: one step of a transform
+                    // gesture ("zoom,panX,panY,centroidX,centroidY"), then its end.
+                    String[] at = value(argument).split(",");
+                    Ui.screen(activity).gesture(target(argument), "transform", parts[0].trim().equals("drag")
+                            ? "1," + at[2] + "," + at[3] + "," + at[0] + "," + at[1] : at[0] + ",0,0,0,0");
+                    Ui.settle(activity);
+                    show(action.trim() + " (under way)", activity);
+                    Ui.screen(activity).endGesture(target(argument));
+                    break;
                 case "back":
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     break;
@@ -74,6 +88,15 @@ public class AppLauncher {
             show(action.trim(), stack.peek().get());
         }
         server.stop();
+    }
+
+    /** The label of a gesture action's argument ("label@value"). */
+    private static String target(String argument) {
+        return argument.substring(0, argument.lastIndexOf('@'));
+    }
+
+    private static String value(String argument) {
+        return argument.substring(argument.lastIndexOf('@') + 1);
     }
 
     /**

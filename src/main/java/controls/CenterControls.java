@@ -3,8 +3,6 @@ package controls;
 import app.player.PlayerControlAction;
 import app.ui.ClickAction;
 
-import standin.ui.Emit;
-
 /** The player's centre controls: seek back, play or pause, seek forward. */
 public final class CenterControls {
     private static g1.f_2 replayIcon;
@@ -28,7 +26,7 @@ public final class CenterControls {
             forwardIcon = icon("Filled.Forward10");
         }
         long white = c1.o_2.e;
-        Emit.node(c, "Row", node -> node.setModifier(modifier), () -> {
+        androidx.compose.foundation.layout.RowKt.Row(modifier, (mc.f_2) (scope, cc0, ch0) -> {
             app.ui.lambda.b1_2.e(onSeekBack, null, false, null, null,
                     (mc.e_2) (cc, ch) -> {
                         app.ui.lambda.k1_2.b(replayIcon, "Seek back", null, white, (k0.o_2) cc, 48, 4);
@@ -44,6 +42,7 @@ public final class CenterControls {
                         app.ui.lambda.k1_2.b(forwardIcon, "Seek forward", null, white, (k0.o_2) cc, 48, 4);
                         return ac.l_2.a;
                     }, c, 0, 30);
-        });
+            return ac.l_2.a;
+        }, c);
     }
 }

@@ -28,18 +28,14 @@ public final class d_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    /** Modifier.clip(shape): the stand-in clips nothing. */
+    /** Modifier.clip(shape) */
     public static w0.o_2 u(w0.o_2 modifier, Object shape) {
-        return standin.ui.Plain.then(modifier, "clip");
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
-    /**
-     * LazyColumn(modifier, state, contentPadding, …, content): a "List" node holding every item the
-     * content adds.
-     */
+    /** LazyColumn(modifier, state, contentPadding, …, content) with the shrinker's argument order. */
     public static void c(int changed, int defaults, k0.o_2 composer, kotlin.jvm.functions.Function1 content, w0.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout) {
-        x.f_2 scope = new x.f_2();
-        standin.ui.LazyList.compose(composer, "List", modifier, scope, scope.g, new x.b_2(), content);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true, content, composer, changed, defaults);
     }
 
     /** the cached Icons.Filled.Speed */

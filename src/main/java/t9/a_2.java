@@ -32,8 +32,8 @@ public final class a_2 {
         return (s.l1_2) state;
     }
 
-    /** Modifier.verticalScroll(state): the stand-in scrolls nothing. */
+    /** Modifier.verticalScroll(state) */
     public static w0.o_2 z(w0.o_2 modifier, s.l1_2 state) {
-        return standin.ui.Plain.then(modifier, "verticalScroll");
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }

@@ -4,8 +4,6 @@ import app.player.ViewModelAction;
 import app.player.ui.ToggleIcons;
 import app.ui.ClickAction;
 
-import standin.ui.Emit;
-
 /**
  * The player's top bar: back, the title, and the lock toggle; while unlocked also the settings and
  * download buttons. Locked, only the lock toggle is shown, to unlock.
@@ -22,7 +20,7 @@ public final class TopBar {
             settingsIcon = new g1.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         long white = c1.o_2.e;
-        Emit.node(c, "Row", node -> node.setModifier(modifier), () -> {
+        androidx.compose.foundation.layout.RowKt.Row(modifier, (mc.f_2) (scope, cc0, ch0) -> {
             c.R(-1470183296);
             if (!isLocked) {
                 app.ui.lambda.b1_2.e(onBack, null, false, null, null,
@@ -48,6 +46,7 @@ public final class TopBar {
                         }, c, 0, 30);
             }
             c.r(false);
-        });
+            return ac.l_2.a;
+        }, c);
     }
 }

@@ -10,9 +10,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Spacer(modifier): an empty layout node. */
+    /** Spacer(modifier) */
     public static void c(k0.o_2 composer, w0.o_2 modifier) {
-        standin.ui.Emit.node(composer, "Layout", node -> node.setModifier(modifier), null);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
 
     /** TextRange(start, end), packed. */

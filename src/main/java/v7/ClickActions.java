@@ -13,10 +13,13 @@ public final class ClickActions {
 
     public static void handleClick(String title, ViewModelClickAction onBack, k0.o_2 composer, int changed) {
         composer.S(-1284523108);
-        standin.ui.Emit.node(composer, "TopBar", node -> { }, () -> {
-            b1_2.e(onBack, null, true, null, null, BackButtonComposables.backComposable, composer, 0, 0);
+        androidx.compose.material3.AppBarKt.TopAppBar((mc.e_2) (c, ch) -> {
             g5_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
-        });
+            return ac.l_2.a;
+        }, null, (mc.e_2) (c, ch) -> {
+            b1_2.e(onBack, null, true, null, null, BackButtonComposables.backComposable, composer, 0, 0);
+            return ac.l_2.a;
+        }, null, composer);
         k0.j1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenLambda(title, onBack, changed, 3);

@@ -9,8 +9,8 @@ public final class b_2 {
     public static void j(w.m0_2 innerPadding, app.search.MainViewModel viewModel, bc.a_2 onPlay, k0.o_2 composer, int changed) {
         composer.S(-2105339201);
         k0.u0_2 uiState = k0.p_2.t(viewModel.state, viewModel.state.getValue(), null, composer, 8);
-        a1.f_2 focusManager = (a1.f_2) composer.k(new k0.e0_2(standin.ui.Locals.FOCUS_MANAGER));
-        s1.v1_2 keyboard = (s1.v1_2) composer.k(new k0.e0_2(standin.ui.Locals.KEYBOARD));
+        a1.f_2 focusManager = (a1.f_2) composer.k(new k0.e0_2(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager()));
+        s1.v1_2 keyboard = (s1.v1_2) composer.k(new k0.e0_2(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController()));
         composer.R(-1431281937);
         Object remembered = composer.H();
         if (remembered == k0.k_2.a) {
@@ -65,16 +65,9 @@ public final class b_2 {
 
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
-     * content) with a default mask. The stand-in animation jumps to its end: the content composes
-     * for the target state, in a group keyed by it, in a layout node with the modifier.
+     * content) with a default mask.
      */
     public static void a(Object targetState, w0.o_2 modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, k0.o_2 composer, int changed, int defaults) {
-        standin.ui.Emit.node(composer, "Layout", node -> node.setModifier(modifier), () -> {
-            composer.c.startMovableGroup(-1337012981, targetState);
-            composer.sync();
-            ((kotlin.jvm.functions.Function4) content).invoke(new q.k_2(), targetState, composer, 0);
-            composer.c.endMovableGroup();
-            composer.sync();
-        });
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
 }

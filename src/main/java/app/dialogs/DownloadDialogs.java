@@ -33,8 +33,8 @@ public final class DownloadDialogs {
         k0.w_2 scope = (k0.w_2) remember(composer, () -> new k0.w_2(k0.p_2.w(composer)));
 
         k0.p_2.e(videoUrl, composer, (mc.e_2) new DownloadCoroutine(scope.a, info, videoUrl, headers, qualities, isLoading, selectedQuality, null));
-        standin.ui.BottomSheet.show(composer, onDismiss, w0.l_2.a, s0.f_2.b(composer, 1376419950,
-                new DownloadOptionsSheet(loader, onDismiss, isLoading, qualityExpanded, selectedQuality, qualities, subtitleExpanded, selectedSubtitle, subtitles)));
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, w0.l_2.a, s0.f_2.b(composer, 1376419950,
+                new DownloadOptionsSheet(loader, onDismiss, isLoading, qualityExpanded, selectedQuality, qualities, subtitleExpanded, selectedSubtitle, subtitles)), composer);
 
         k0.j1_2 restart = composer.t();
         if (restart != null) {

@@ -114,11 +114,11 @@ public final class PlayerScreens {
 
         composer.R(-1205590331);
         if (landscape && (Boolean) showEpisodes.getValue()) {
-            standin.ui.BottomSheet.show(composer, new PlayerStateReset(showEpisodes, 5), w0.l_2.a,
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(new PlayerStateReset(showEpisodes, 5), w0.l_2.a,
                     (mc.f_2) (columnScope, c, ch) -> {
                         od.d_2.c(0, 0, (k0.o_2) c, episodeList, androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, false);
                         return ac.l_2.a;
-                    });
+                    }, composer);
         }
         composer.r(false);
 
@@ -157,7 +157,7 @@ public final class PlayerScreens {
     /** The video surface: the player's view, zoomed by scale and moved by offset. */
     public static void surface(w4.m_2 player, w0.o_2 modifier, float scale, long offset, k0.o_2 composer, int changed) {
         composer.S(-300187349);
-        standin.ui.AndroidViews.view(composer, new PlayerViewFactory(player, 2), modifier, new app.download2.PlayerVideoScaler(scale, offset));
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, 2), modifier, new app.download2.PlayerVideoScaler(scale, offset), composer);
         k0.j1_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.download2.PlayerOverlay(player, modifier, scale, offset, changed);

@@ -1,8 +1,14 @@
 package app.ui;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.foundation.gestures.TransformGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
 import app.player.ui.SliderAction;
 
-import standin.ui.Emit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The player's gesture area: a tap toggles the controls; a double tap in the middle third zooms
@@ -15,8 +21,8 @@ public final class GestureContainer {
     }
 
     public static void Content(functions.Function0 onTap, SliderAction onDoubleTap, mc.f_2 onTransform, mc.a_2 onGestureEnd, boolean enabled, int widthPx, s0.a_2 content, k0.o_2 composer, int changed) {
-        mc.c_2 doubleTap = x -> {
-            float position = toFloat(x);
+        mc.c_2 doubleTap = offset -> {
+            float position = b1.c_2.d(((b1.c_2) offset).a_3);
             if (position < widthPx / 3f) {
                 onDoubleTap.k(Boolean.FALSE, Boolean.FALSE);
             } else if (position > widthPx * 2f / 3f) {
@@ -26,28 +32,14 @@ public final class GestureContainer {
             }
             return ac.l_2.a;
         };
-        // A transform is "zoom,panX,panY,centroidX,centroidY".
-        mc.c_2 transform = input -> {
-            String[] parts = input.toString().split(",");
-            float[] values = new float[5];
-            for (int i = 0; i < values.length; i++) {
-                values[i] = i < parts.length ? Float.parseFloat(parts[i].trim()) : 0f;
-            }
-            onTransform.i(values[0], new geometry.Offset(android.support.v4.media.session.b_2.b(values[1], values[2])),
-                    new geometry.Offset(android.support.v4.media.session.b_2.b(values[3], values[4])));
-            return ac.l_2.a;
-        };
-        Emit.node(composer, "GestureArea", node -> {
-            node.handler("click", onTap);
-            if (enabled) {
-                node.handler("doubleTap", doubleTap);
-                node.handler("transform", transform);
-                node.handler("transformEnd", onGestureEnd);
-            }
-        }, () -> Emit.content(composer, content));
-    }
-
-    private static float toFloat(Object value) {
-        return value instanceof Number ? ((Number) value).floatValue() : Float.parseFloat(value.toString().trim());
+        w0.o_2 gestures = SuspendingPointerInputFilterKt.pointerInput(w0.l_2.a, enabled, (mc.e_2) (scope, cont) ->
+                TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope, enabled ? doubleTap : null, null, null, (mc.c_2) offset -> onTap.invoke(), (Continuation) cont));
+        if (enabled) {
+            gestures = SuspendingPointerInputFilterKt.pointerInput(gestures, enabled, (mc.e_2) (scope, cont) ->
+                    TransformGestureDetectorKt.detectTransformGestures((PointerInputScope) scope, false, (mc.g_2) (centroid, pan, zoom, rotation) -> onTransform.i(zoom, pan, centroid), (Continuation) cont));
+            gestures = SuspendingPointerInputFilterKt.pointerInput(gestures, enabled, (mc.e_2) (scope, cont) ->
+                    DragGestureDetectorKt.detectDragGestures((PointerInputScope) scope, null, onGestureEnd, null, null, (Continuation) cont));
+        }
+        androidx.compose.foundation.layout.BoxKt.Box(gestures, null, (mc.f_2) (scope, c, ch) -> content.k(c, 0), composer);
     }
 }

@@ -1,13 +1,11 @@
 package app.ui;
 
-import standin.ui.Emit;
-
 /** The spinner shown while the player buffers. */
 public final class LoadingIndicator {
     private LoadingIndicator() {
     }
 
     public static void Content(int changed, k0.o_2 composer) {
-        Emit.node(composer, "ProgressIndicator", node -> node.prop("description", "Loading"), null);
+        app.ui.lambda.z2_2.a(null, c1.o_2.e, 0.0f, 0L, 0, composer, 0, 29);
     }
 }

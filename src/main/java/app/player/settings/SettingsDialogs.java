@@ -13,8 +13,6 @@ import app.player.ui.SliderAction;
 import app.player.ui.TextDialogAction;
 import app.player.ui.ToggleIcons;
 
-import standin.ui.Emit;
-
 /**
  * The player's settings sheet and its rows. The sheet opens on the main page (quality, speed,
  * subtitles) and reads the player's tracks and track selection each time it composes.
@@ -48,9 +46,9 @@ public final class SettingsDialogs {
             }
         }
         boolean subtitlesOff = parameters.real.disabledTrackTypes.contains(3);
-        standin.ui.BottomSheet.show(composer, onDismiss, w0.l_2.a, s0.f_2.b(composer, -1917716150,
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, w0.l_2.a, s0.f_2.b(composer, -1917716150,
                 new SettingsSheetContent(currentPage, headers, isAutoQuality, videoGroups, parameters, subtitlesOff,
-                        textGroups, uiState, viewModel, player, onDismiss)));
+                        textGroups, uiState, viewModel, player, onDismiss)), composer);
         k0.j1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DialogAction(player, stream, headers, onDismiss, changed, 0);
@@ -60,10 +58,11 @@ public final class SettingsDialogs {
     /** A main-page row: an icon and a label, opening a page. */
     public static void SettingsMenuItem(g1.f_2 icon, String label, mc.a_2 onClick, k0.o_2 composer, int changed) {
         composer.S(-1013302941);
-        Emit.node(composer, "Row", node -> node.setModifier(standin.ui.Modifiers.handler(w0.l_2.a, "click", onClick)), () -> {
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a_2.e(w0.l_2.a, onClick, 7), (mc.f_2) (scope, c, ch) -> {
             app.ui.lambda.k1_2.b(icon, null, null, ((app.ui.lambda.u0_2) composer.k(app.ui.lambda.w0_2.a)).q_3, composer, 48, 4);
             app.ui.lambda.g5_2.b(label, null, ((app.ui.lambda.u0_2) composer.k(app.ui.lambda.w0_2.a)).q_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        });
+            return ac.l_2.a;
+        }, composer);
         k0.j1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SliderAction(icon, label, onClick, changed, 0);
@@ -73,13 +72,11 @@ public final class SettingsDialogs {
     /** A choice row: a check when selected, and the label, emphasised when selected. */
     public static void SettingsOption(String text, boolean selected, mc.a_2 onClick, k0.o_2 composer, int changed) {
         composer.S(-1647372128);
-        Emit.node(composer, "Row", node -> {
-            node.setModifier(standin.ui.Modifiers.handler(w0.l_2.a, "click", onClick));
-            node.prop("selected", selected);
-        }, () -> {
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.selection.SelectableKt.selectable(w0.l_2.a, selected, true, null, onClick), (mc.f_2) (scope, c, ch) -> {
             new ToggleIcons(0, selected).k(composer, 0);
             new LabelContent(text, selected).k(composer, 0);
-        });
+            return ac.l_2.a;
+        }, composer);
         k0.j1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new TextDialogAction(text, selected, onClick, changed);

@@ -19,13 +19,15 @@ public final class b_2 {
         }
         k0.u0_2 menuOpen = (k0.u0_2) remembered;
         composer.r(false);
-        standin.ui.Emit.node(composer, "TopBar", node -> { }, () -> {
+        androidx.compose.material3.AppBarKt.TopAppBar((mc.e_2) (c0, ch0) -> {
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, onQuery, null, true,
                     s0.f_2.b(composer, -1386618150, (mc.e_2) (c, ch) -> {
                         app.ui.lambda.g5_2.b("Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, (k0.o_2) c, 0, 0, 0);
                         return ac.l_2.a;
                     }),
                     app.ui2.SearchComposables.searchComposable, null, () -> onSubmit.c(null), composer);
+            return ac.l_2.a;
+        }, null, null, (mc.f_2) (scope0, c0, ch0) -> {
             app.ui.lambda.b1_2.k(() -> {
                 menuOpen.setValue(Boolean.TRUE);
                 return ac.l_2.a;
@@ -46,7 +48,8 @@ public final class b_2 {
                 return ac.l_2.a;
             }), composer, 0);
             app.ui.lambda.b1_2.e(onInfo, null, true, null, null, app.ui2.ProviderComposables.infoIconComposable, composer, 0, 0);
-        });
+            return ac.l_2.a;
+        }, composer);
         k0.j1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui2.SelectionScreen(query, onQuery, onSubmit, providers, selected, onSelect, onInfo, changed);

@@ -1,14 +1,16 @@
-package standin.ui;
+package androidx.compose.material3;
+
+import standin.ui.Emit;
 
 /**
  * Stand-in for Material3's ModalBottomSheet: a "BottomSheet" node that can be dismissed, holding
  * its content, a block of (column scope, composer, changed). It is shown at once, fully expanded.
  */
-public final class BottomSheet {
-    private BottomSheet() {
+public final class ModalBottomSheetKt {
+    private ModalBottomSheetKt() {
     }
 
-    public static void show(Object composer, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object content) {
+    public static void ModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object content, Object composer) {
         Emit.node(composer, "BottomSheet", node -> {
             node.handler("dismiss", onDismissRequest);
             node.setModifier(modifier);

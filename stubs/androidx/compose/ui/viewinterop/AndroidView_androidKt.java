@@ -1,7 +1,9 @@
-package standin.ui;
+package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
-import android.view.View;
+
+import standin.ui.Emit;
+import standin.ui.Locals;
 
 /**
  * Stand-in for Compose UI's AndroidView(factory, modifier, update): an "AndroidView" node; the view
@@ -9,13 +11,13 @@ import android.view.View;
  * composition. Nothing draws it. A view the host cannot make (its library's resources are not in
  * the app) is left out, and the node says so.
  */
-public final class AndroidViews {
+public final class AndroidView_androidKt {
     private static final Object MISSING = new Object();
 
-    private AndroidViews() {
+    private AndroidView_androidKt() {
     }
 
-    public static void view(Object composer, kotlin.jvm.functions.Function1 factory, Object modifier, kotlin.jvm.functions.Function1 update) {
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, Object modifier, kotlin.jvm.functions.Function1 update, Object composer) {
         composeruntime.Composer adapter = (composeruntime.Composer) composer;
         Context context = (Context) adapter.consume(Locals.CONTEXT);
         adapter.startReplaceableGroup(-1783766393);

@@ -167,17 +167,29 @@ public final class Screen {
         ((Function0) requireHandler(require(label), "submit", label)).invoke();
     }
 
-    /** Delivers a gesture (a handler of that name taking one value) to what shows the label. */
-    public void gesture(String label, String name, Object value) {
-        ((Function1) requireHandler(require(label), name, label)).invoke(value);
+    /**
+     * Delivers a gesture to what shows the label: a double tap at an offset ("doubleTap"), one
+     * step of a pinch or drag ("transform": centroid, pan, zoom, rotation), then the drag's end
+     * ("dragEnd", where the node has one). Offsets are x and y in pixels.
+     */
+    public void doubleTap(String label, float x, float y) {
+        ((Function1) requireHandler(require(label), "doubleTap", label)).invoke(new geometry.Offset(pack(x, y)));
     }
 
-    /** Ends the gesture under way on what shows the label. */
+    public void transform(String label, float x, float y, float panX, float panY, float zoom) {
+        ((kotlin.jvm.functions.Function4) requireHandler(require(label), "transform", label))
+                .invoke(new geometry.Offset(pack(x, y)), new geometry.Offset(pack(panX, panY)), zoom, 0f);
+    }
+
     public void endGesture(String label) {
-        Object end = handlerUp(require(label), "transformEnd");
+        Object end = handlerUp(require(label), "dragEnd");
         if (end != null) {
             ((Function0) end).invoke();
         }
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** Dismisses the dialog or sheet that shows the label. */

@@ -57,20 +57,27 @@ public class AppLauncher {
                 case "submit":
                     Ui.screen(activity).submit(argument);
                     break;
-                case "doubletap":
-                    Ui.screen(activity).gesture(target(argument), "doubleTap", value(argument));
-                    break;
-                case "drag":
-                case "pinch":
-                    // A drag by dx,dy from x,y, or a pinch by a scale: one step of a transform
-                    // gesture ("zoom,panX,panY,centroidX,centroidY"), then its end.
+                case "doubletap": {
                     String[] at = value(argument).split(",");
-                    Ui.screen(activity).gesture(target(argument), "transform", parts[0].trim().equals("drag")
-                            ? "1," + at[2] + "," + at[3] + "," + at[0] + "," + at[1] : at[0] + ",0,0,0,0");
+                    Ui.screen(activity).doubleTap(target(argument), Float.parseFloat(at[0]), Float.parseFloat(at[1]));
+                    break;
+                }
+                case "drag":
+                case "pinch": {
+                    // One step of the gesture (a drag from x,y by dx,dy, or a pinch by a scale at
+                    // x,y), the screen while it is under way, then its end.
+                    float[] at = new float[4];
+                    String[] given = value(argument).split(",");
+                    for (int i = 0; i < given.length; i++) {
+                        at[i] = Float.parseFloat(given[i]);
+                    }
+                    boolean drag = parts[0].trim().equals("drag");
+                    Ui.screen(activity).transform(target(argument), drag ? at[0] : at[1], drag ? at[1] : at[2], drag ? at[2] : 0, drag ? at[3] : 0, drag ? 1 : at[0]);
                     Ui.settle(activity);
                     show(action.trim() + " (under way)", activity);
                     Ui.screen(activity).endGesture(target(argument));
                     break;
+                }
                 case "back":
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     break;

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 /**
  * The media hosts' part of the stand-in server: every answer is made from the request path, small
  * and the same each time. "name.m3u8" is a master playlist of two variants, "name_720p.m3u8" and
- * "name_360p.m3u8"; a variant "name_<h>p.m3u8" lists four segments "name_<h>p_<n>.ts". A ".ts" is
+ * "name_360p.m3u8"; a variant "name_<h>p.m3u8" lists thirty segments "name_<h>p_<n>.ts". A ".ts" is
  * an MPEG-TS segment (program tables, then one AAC/ADTS audio PES timed from the segment's place),
  * the last segment of a variant ending in 100 extra bytes (a cut packet, as real segments sometimes
  * do). A ".mp4" is an MP4 file of one AAC track lasting as long as a variant, a ".vtt" a WebVTT
@@ -22,7 +22,7 @@ public final class MediaRoutes {
     private static final int[] HEIGHTS = {720, 360};
     private static final int[] BANDWIDTHS = {2800000, 800000};
     /** Segments per variant, and the seconds each lasts. */
-    private static final int SEGMENTS = 4;
+    private static final int SEGMENTS = 30;
     private static final double SEGMENT_SECONDS = 4.0;
 
     private static final Pattern VARIANT = Pattern.compile("(.*)_(\\d+)p\\.m3u8");
@@ -82,30 +82,31 @@ public final class MediaRoutes {
     private static final int FRAMES = (int) (SEGMENT_SECONDS * 44100 / 1024);
     private static final int FRAME_BYTES = 24;
 
-    /** Program tables, then the segment's audio as one PES split over 188-byte packets. */
+    /** H.264 parameter sets (baseline, 1280x720) between access unit delimiters: a format, no pictures. */
+    private static final byte[] VIDEO = {0, 0, 0, 1, 9, (byte) 0xF0, 0, 0, 0, 1, 0x67, 0x42, (byte) 0xC0, 0x1F, (byte) 0xDA, 1, 0x40, 0x16,
+            (byte) 0xE4, 0, 0, 0, 1, 0x68, (byte) 0xCE, 0x3C, (byte) 0x80, 0, 0, 0, 1, 9, (byte) 0xF0};
+
+    /** Program tables, then the segment's video and audio, each one PES split over 188-byte packets. */
     private static byte[] transportStream(String path, boolean cutAtEnd) {
         Matcher segment = SEGMENT.matcher(path.substring(path.lastIndexOf('/') + 1));
         int index = segment.matches() ? Integer.parseInt(segment.group(2)) : 0;
         long pts = 90000L + (long) (index * SEGMENT_SECONDS * 90000);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        packet(out, 0, 0, section(new int[]{0x00, 0xB0, 13, 0, 1, 0xC1, 0, 0, 0, 1, 0xF0, 0x00}));
-        packet(out, 0x1000, 0, section(new int[]{0x02, 0xB0, 18, 0, 1, 0xC1, 0, 0, 0xE1, 0x01, 0xF0, 0, 0x0F, 0xE1, 0x01, 0xF0, 0}));
-        ByteArrayOutputStream pes = new ByteArrayOutputStream();
-        pes.writeBytes(new byte[]{0, 0, 1, (byte) 0xC0, 0, 0, (byte) 0x80, (byte) 0x80, 5,
-                (byte) (0x21 | (pts >> 29 & 0x0E)), (byte) (pts >> 22), (byte) (pts >> 14 | 1), (byte) (pts >> 7), (byte) (pts << 1 | 1)});
+        packet(out, 0, 0, section(new int[]{0x00, 0xB0, 13, 0, 1, 0xC1, 0, 0, 0, 1, 0xF0, 0x00}), true);
+        packet(out, 0x1000, 0, section(new int[]{0x02, 0xB0, 23, 0, 1, 0xC1, 0, 0, 0xE1, 0x00, 0xF0, 0,
+                0x1B, 0xE1, 0x00, 0xF0, 0, 0x0F, 0xE1, 0x01, 0xF0, 0}), true);
+        pes(out, 0x100, 0xE0, pts, VIDEO);
+        ByteArrayOutputStream audio = new ByteArrayOutputStream();
         int seed = path.hashCode();
         for (int frame = 0; frame < FRAMES; frame++) {
             int length = 7 + FRAME_BYTES;
             // ADTS header: AAC LC, 44.1 kHz, stereo, no CRC.
-            pes.writeBytes(new byte[]{(byte) 0xFF, (byte) 0xF1, 0x50, (byte) (0x80 | length >> 11), (byte) (length >> 3), (byte) (length << 5 | 0x1F), (byte) 0xFC});
+            audio.writeBytes(new byte[]{(byte) 0xFF, (byte) 0xF1, 0x50, (byte) (0x80 | length >> 11), (byte) (length >> 3), (byte) (length << 5 | 0x1F), (byte) 0xFC});
             for (int i = 0; i < FRAME_BYTES; i++) {
-                pes.write(seed + frame * FRAME_BYTES + i);
+                audio.write(seed + frame * FRAME_BYTES + i);
             }
         }
-        byte[] data = pes.toByteArray();
-        for (int offset = 0, count = 0; offset < data.length; offset += 184, count++) {
-            packet(out, 0x101, count, java.util.Arrays.copyOfRange(data, offset, Math.min(data.length, offset + 184)));
-        }
+        pes(out, 0x101, 0xC0, pts, audio.toByteArray());
         if (cutAtEnd) {
             out.write(0x47);
             for (int i = 1; i < 100; i++) {
@@ -113,6 +114,18 @@ public final class MediaRoutes {
             }
         }
         return out.toByteArray();
+    }
+
+    /** One PES packet (header with its PTS, then the data) over as many TS packets as it takes. */
+    private static void pes(ByteArrayOutputStream out, int pid, int streamId, long pts, byte[] payload) {
+        ByteArrayOutputStream pes = new ByteArrayOutputStream();
+        pes.writeBytes(new byte[]{0, 0, 1, (byte) streamId, 0, 0, (byte) 0x80, (byte) 0x80, 5,
+                (byte) (0x21 | (pts >> 29 & 0x0E)), (byte) (pts >> 22), (byte) (pts >> 14 | 1), (byte) (pts >> 7), (byte) (pts << 1 | 1)});
+        pes.writeBytes(payload);
+        byte[] data = pes.toByteArray();
+        for (int offset = 0, count = 0; offset < data.length; offset += 184, count++) {
+            packet(out, pid, count, java.util.Arrays.copyOfRange(data, offset, Math.min(data.length, offset + 184)), offset == 0);
+        }
     }
 
     /** A pointer field and the table section with its CRC (CRC-32/MPEG-2). */
@@ -132,14 +145,14 @@ public final class MediaRoutes {
         return bytes;
     }
 
-    /** One 188-byte packet; a short payload is preceded by adaptation-field stuffing. */
-    private static void packet(ByteArrayOutputStream out, int pid, int count, byte[] payload) {
-        boolean first = pid != 0x101 || count == 0;
+    /** One 188-byte packet; a short PES payload is preceded by adaptation-field stuffing. */
+    private static void packet(ByteArrayOutputStream out, int pid, int count, byte[] payload, boolean start) {
         out.write(0x47);
-        out.write((first ? 0x40 : 0) | pid >> 8);
+        out.write((start ? 0x40 : 0) | pid >> 8);
         out.write(pid & 0xFF);
         int stuffing = 184 - payload.length;
-        if (pid != 0x101) {
+        if (pid == 0 || pid == 0x1000) {
+            // A table: its section, then stuffing bytes.
             out.write(0x10 | (count & 0x0F));
             out.writeBytes(payload);
             out.writeBytes(filled(stuffing));

@@ -67,7 +67,12 @@ public final class StandInServer {
             file = MediaRoutes.answer(path, query);
         }
         if (file != null) {
-            send(exchange, 200, file.type, file.body);
+            boolean expired = false;
+            JSONArray streams = catalog.optJSONArray("expiredStreams");
+            for (int i = 0; streams != null && i < streams.length(); i++) {
+                expired |= path.contains("/" + streams.optString(i) + "/");
+            }
+            send(exchange, expired ? 403 : 200, file.type, expired ? new byte[0] : file.body);
             return;
         }
         Object answer;

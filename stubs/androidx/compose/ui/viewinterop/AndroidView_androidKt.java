@@ -8,7 +8,8 @@ import standin.ui.Locals;
 /**
  * Stand-in for Compose UI's AndroidView(factory, modifier, update): an "AndroidView" node; the view
  * is made once by factory with the screen's context and kept, and update runs on it at every
- * composition. Nothing draws it. A view the host cannot make (its library's resources are not in
+ * composition. Nothing draws it; the node shows the view's zoom where it (or a view inside it) is
+ * scaled. A view the host cannot make (its library's resources are not in
  * the app) is left out, and the node says so.
  */
 public final class AndroidView_androidKt {
@@ -37,7 +38,25 @@ public final class AndroidView_androidKt {
         }
         Emit.node(composer, "AndroidView", node -> {
             node.prop("view", made == MISSING ? "unavailable" : made.getClass().getSimpleName());
+            float zoom = made instanceof android.view.View ? zoom((android.view.View) made) : 1f;
+            if (zoom != 1f) {
+                node.prop("zoom", zoom);
+            }
             node.setModifier(modifier);
         }, null);
+    }
+
+    /** How much the view, or the first of its descendants that is scaled, is scaled. */
+    private static float zoom(android.view.View view) {
+        if (view.getScaleX() != 1f || !(view instanceof android.view.ViewGroup)) {
+            return view.getScaleX();
+        }
+        for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            float zoom = zoom(((android.view.ViewGroup) view).getChildAt(i));
+            if (zoom != 1f) {
+                return zoom;
+            }
+        }
+        return 1f;
     }
 }

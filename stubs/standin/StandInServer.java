@@ -55,6 +55,14 @@ public final class StandInServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /**
+     * The "update" section of catalog.json the update host answers from; the host running the app
+     * may change it (forceUpdate, versionCode).
+     */
+    public JSONObject update() {
+        return catalog.optJSONObject("update");
+    }
+
     public void stop() {
         server.stop(0);
     }

@@ -1,6 +1,9 @@
 package com.example.myapp;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
@@ -26,6 +29,7 @@ public class AppLauncher {
     @Test
     public void run() throws Exception {
         StandInServer server = StandInServer.start(0);
+        server.update().put("forceUpdate", "forced".equals(System.getProperty("update")));
         System.setProperty(HttpClientProvider.SERVER_PROPERTY, server.url());
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         show("start", splash.get());
@@ -70,5 +74,9 @@ public class AppLauncher {
     private static void show(String title, Activity activity) {
         System.out.println("== " + title + " (" + activity.getClass().getSimpleName() + ")");
         System.out.print(Ui.screen(activity).print());
+        Intent started = shadowOf(activity).peekNextStartedActivity();
+        if (started != null && started.getComponent() == null) {
+            System.out.println("== started " + started.getAction() + " " + shadowOf(activity).getNextStartedActivity().toUri(0));
+        }
     }
 }

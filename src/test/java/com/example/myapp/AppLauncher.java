@@ -32,6 +32,7 @@ public class AppLauncher {
     @Test
     public void run() throws Exception {
         StandInServer server = StandInServer.start(0);
+        server.update().put("forceUpdate", "forced".equals(System.getProperty("update")));
         System.setProperty(HttpClientProvider.SERVER_PROPERTY, server.url());
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         show("start", splash.get());
@@ -107,8 +108,8 @@ public class AppLauncher {
     }
 
     /**
-     * Launches the app's activities that the top one started, and closes a finished one, handing
-     * its result to the activity below it.
+     * Launches the app's activities that the top one started (printing another app's that it
+     * started), and closes a finished one, handing its result to the activity below it.
      */
     private static void follow(Deque<ActivityController<? extends Activity>> stack) throws ClassNotFoundException {
         Activity top = stack.peek().get();
@@ -117,6 +118,8 @@ public class AppLauncher {
                 stack.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
                 top = stack.peek().get();
                 Ui.settle(top);
+            } else {
+                System.out.println("-- started " + next.getAction() + " " + next.toUri(0));
             }
         }
         while (top.isFinishing() && stack.size() > 1) {

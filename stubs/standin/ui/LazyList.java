@@ -61,6 +61,9 @@ public final class LazyList {
         Emit.node(composer, kind, node -> node.setModifier(modifier), () -> {
             ((Function1) content).invoke(scope);
             Items items = new Items(intervals, itemScope);
+            // The items' groups sit in a group of their own, so items gone from the end are removed
+            // before the node is left (as the real list composes them apart from its node).
+            adapter.c.startReplaceableGroup(ITEM_GROUP);
             for (int index = 0; index < items.count(); index++) {
                 Object key = items.key(index);
                 adapter.c.startMovableGroup(ITEM_GROUP, key);
@@ -69,6 +72,8 @@ public final class LazyList {
                 adapter.c.endMovableGroup();
                 adapter.sync();
             }
+            adapter.c.endReplaceableGroup();
+            adapter.sync();
         });
     }
 }

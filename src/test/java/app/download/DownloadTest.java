@@ -1,0 +1,128 @@
+package app.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.bootstrap.HttpClientProvider;
+import app.bootstrap.Subtitle;
+import com.example.myapp.BackgroundWork;
+import com.example.myapp.MainActivity;
+import com.example.myapp.PlayerActivity;
+import com.example.myapp.Ui;
+import com.example.myapp.data.local.AppDatabase;
+import com.example.myapp.data.local.DownloadItem;
+import com.example.myapp.data.local.DownloadStatus;
+import standin.StandInServer;
+import standin.ui.Screen;
+
+/** Downloads from the player's "Download Options" sheet through the worker to the Downloads tab. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest {
+    private StandInServer server;
+    private BackgroundWork work;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() throws IOException {
+        server = StandInServer.start(0);
+        System.setProperty(HttpClientProvider.SERVER_PROPERTY, server.url());
+        work = new BackgroundWork(app);
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(HttpClientProvider.SERVER_PROPERTY);
+        server.stop();
+    }
+
+    /** The player as the main screen's play path starts it. */
+    private PlayerActivity play(String url, Map<String, String> headers, Subtitle... subtitles) {
+        Intent intent = new Intent(app, PlayerActivity.class)
+                .putExtra("video_url", url)
+                .putExtra("title", "The Matrix")
+                .putExtra("subs_rich", new ArrayList<>(List.of(subtitles)))
+                .putExtra("headers", new HashMap<>(headers));
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        Ui.settle(player);
+        return player;
+    }
+
+    /** Clicks the labels one after another on the activity's screen. */
+    private static void click(android.app.Activity activity, String... labels) {
+        for (String label : labels) {
+            Ui.screen(activity).click(label);
+            Ui.settle(activity);
+        }
+    }
+
+    static List<DownloadItem> rows() throws InterruptedException {
+        return (List<DownloadItem>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).downloadDao().getAllDownloads(), cont));
+    }
+
+    /** Runs the enqueued download and waits until its run ends (it succeeds, or waits for a retry); its row. */
+    private DownloadItem runDownload() throws Exception {
+        String name = "download_" + rows().get(0).getId();
+        work.runEnqueued();
+        for (int i = 0; i < 100; i++) {
+            WorkInfo info = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().get(0);
+            if (info.getState() == WorkInfo.State.SUCCEEDED || info.getRunAttemptCount() > 0 && info.getState() == WorkInfo.State.ENQUEUED) {
+                return rows().get(0);
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("Download did not end: " + rows());
+    }
+
+    @Test
+    public void anHlsStreamDownloadsFromTheSheetToACompletedRowWithItsFiles() throws Exception {
+        PlayerActivity player = play("https://media.example/the-matrix/master.m3u8", Map.of(),
+                new Subtitle("https://media.example/the-matrix/mv-1.english.vtt", true, "English", "en"));
+
+        click(player, "Download");
+        Screen sheet = Ui.screen(player);
+        assertTrue(sheet.texts().containsAll(List.of("Download Options", "Video Quality", "Select Subtitle", "Select an option to download")));
+        click(player, "None (Do not download video)");
+        assertTrue(sheet.texts().containsAll(List.of("720p", "360p")));
+        click(player, "720p", "None (Do not download subtitle)", "English");
+        click(player, "Download Video & Subtitle");
+
+        assertEquals("Download Started...", ShadowToast.getTextOfLatestToast());
+        DownloadItem queued = rows().get(0);
+        assertEquals(DownloadStatus.QUEUED, queued.getStatus());
+        assertEquals("The Matrix (720p)", queued.getTitle());
+        DownloadItem done = runDownload();
+        assertEquals(DownloadStatus.COMPLETED, done.getStatus());
+        // Four segments of 40 transport-stream packets; the last one's cut packet is trimmed.
+        assertEquals(4 * 40 * 188, new File(done.getFilePath()).length());
+        assertTrue(Files.readString(new File(done.getSubtitlePath()).toPath()).contains("Subtitles of /the-matrix/mv-1.english.vtt"));
+        WorkInfo info = WorkManager.getInstance(app).getWorkInfosForUniqueWork("download_" + done.getId()).get().get(0);
+        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+        assertTrue(info.getTags().contains("download_" + done.getId()));
+        assertTrue(work.newNotifications().contains("[downloads] The Matrix | Download Complete"));
+    }
+}

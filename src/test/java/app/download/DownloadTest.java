@@ -57,6 +57,9 @@ public class DownloadTest {
     public void stop() {
         System.clearProperty(HttpClientProvider.SERVER_PROPERTY);
         server.stop();
+        // The database singleton outlives the test's application; the next test opens its own.
+        AppDatabase.instance.close();
+        AppDatabase.instance = null;
     }
 
     /** The player as the main screen's play path starts it. */
@@ -124,5 +127,33 @@ public class DownloadTest {
         assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
         assertTrue(info.getTags().contains("download_" + done.getId()));
         assertTrue(work.newNotifications().contains("[downloads] The Matrix | Download Complete"));
+    }
+
+    @Test
+    public void aDirectStreamDownloadsTheChosenMp4Quality() throws Exception {
+        String base = "https://media.example/the-matrix/s0e0/";
+        PlayerActivity player = play(base + "1080.mp4", Map.of("mp4_qualities", "1080p=>" + base + "1080.mp4,720p=>" + base + "720.mp4"));
+
+        click(player, "Download", "None (Do not download video)", "720p");
+        assertTrue(Ui.screen(player).texts().contains("Download Video Only"));
+        click(player, "Download Video Only");
+        DownloadItem done = runDownload();
+
+        assertEquals(DownloadStatus.COMPLETED, done.getStatus());
+        assertEquals(null, done.getSubtitlePath());
+        assertTrue(java.util.Arrays.equals(standin.MediaRoutes.answer("/the-matrix/s0e0/720.mp4", Map.of()).body,
+                Files.readAllBytes(new File(done.getFilePath()).toPath())));
+    }
+
+    @Test
+    public void aDownloadFailsWhenTheServerErrs() throws Exception {
+        PlayerActivity player = play("https://media.example/the-matrix/master.m3u8", Map.of());
+        click(player, "Download", "None (Do not download video)", "360p", "Download Video Only");
+        server.stop();
+
+        DownloadItem failed = runDownload();
+
+        assertEquals(DownloadStatus.FAILED, failed.getStatus());
+        assertTrue(work.newNotifications().stream().anyMatch(line -> line.startsWith("[downloads] The Matrix | Download Failed")));
     }
 }

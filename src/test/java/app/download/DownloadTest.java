@@ -156,4 +156,60 @@ public class DownloadTest {
         assertEquals(DownloadStatus.FAILED, failed.getStatus());
         assertTrue(work.newNotifications().stream().anyMatch(line -> line.startsWith("[downloads] The Matrix | Download Failed")));
     }
+
+    /** Waits until the rows number count. */
+    private static List<DownloadItem> awaitRows(int count) throws InterruptedException {
+        for (int i = 0; i < 100 && rows().size() != count; i++) {
+            Thread.sleep(100);
+        }
+        return rows();
+    }
+
+    @Test
+    public void theTabDeletesADownloadAndCancelsAnother() throws Exception {
+        String base = "https://media.example/ocean-deep/s1e1/";
+        app.player.StreamLoader loader = new app.player.StreamLoader(new app.player.PlayerViewModel(new fd.u(new okhttp3.OkHttpClient.Builder())), app, "Ocean Deep", Map.of());
+        loader.invoke(base + "720.mp4", "720p", base + "mv.english.vtt");
+        awaitRows(1);
+        DownloadItem done = runDownload();
+        loader.invoke(base + "360.mp4", "360p", null);
+        DownloadItem queued = awaitRows(2).get(1);
+        File tempDir = new File(app.getCacheDir(), "temp_downloads_" + queued.getId());
+        assertTrue(new File(tempDir, "part").mkdirs());
+        MainActivity main = Ui.launchMain().get();
+        click(main, "Downloads");
+
+        click(main, "Options", "Delete");
+        assertFalse(new File(done.getFilePath()).exists());
+        assertFalse(new File(done.getSubtitlePath()).exists());
+        click(main, "Options", "Cancel Download");
+        assertEquals(List.of(), awaitRows(0));
+        assertFalse(tempDir.exists());
+        assertEquals(WorkInfo.State.CANCELLED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("download_" + queued.getId()).get().get(0).getState());
+        assertFalse(Ui.screen(main).texts().contains("Ocean Deep (360p)"));
+    }
+
+    @Test
+    public void theTabShowsEachStatusAndPlaysACompletedDownload() throws Exception {
+        com.example.myapp.data.local.DownloadDao dao = AppDatabase.getDatabase(app).downloadDao();
+        for (DownloadItem item : List.of(
+                new DownloadItem("1", "Queued one", "u1", "/f1.mp4", null, DownloadStatus.QUEUED, 0, ""),
+                new DownloadItem("2", "Running one", "u2", "/f2.mp4", null, DownloadStatus.DOWNLOADING, 40, "3 MB"),
+                new DownloadItem("3", "Done one", "u3", "/f3.mp4", "/f3.vtt", DownloadStatus.COMPLETED, 100, "12 MB"),
+                new DownloadItem("4", "Broken one", "u4", "/f4.mp4", null, DownloadStatus.FAILED, 0, "Failed"))) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertDownload(item, cont));
+        }
+        MainActivity main = Ui.launchMain().get();
+        click(main, "Downloads");
+
+        List<String> texts = Ui.screen(main).texts();
+        List<String> rows = texts.subList(texts.indexOf("Done one"), texts.indexOf("Queued") + 1);
+        assertEquals(List.of("Done one", "Completed \u2022 12 MB \u2022 VTT", "Running one", "Downloading... 40%",
+                "Broken one", "Failed", "Queued one", "Queued"), rows.stream().filter(text -> !text.startsWith("Filled.") && !text.equals("Options")).toList());
+        click(main, "Done one");
+        Intent played = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), played.getComponent().getClassName());
+        assertEquals("/f3.mp4", played.getStringExtra("video_url"));
+        assertEquals("/f3.vtt", ((List<Subtitle>) played.getSerializableExtra("subs_rich")).get(0).url);
+    }
 }

@@ -87,18 +87,10 @@ public class DownloadTest {
                 (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).downloadDao().getAllDownloads(), cont));
     }
 
-    /** Runs the enqueued download and waits until its run ends (it succeeds, or waits for a retry); its row. */
+    /** Runs the enqueued download; its row. */
     private DownloadItem runDownload() throws Exception {
-        String name = "download_" + rows().get(0).getId();
         work.runEnqueued();
-        for (int i = 0; i < 100; i++) {
-            WorkInfo info = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().get(0);
-            if (info.getState() == WorkInfo.State.SUCCEEDED || info.getRunAttemptCount() > 0 && info.getState() == WorkInfo.State.ENQUEUED) {
-                return rows().get(0);
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError("Download did not end: " + rows());
+        return rows().get(0);
     }
 
     @Test

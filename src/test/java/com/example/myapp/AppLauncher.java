@@ -19,7 +19,8 @@ import standin.StandInServer;
  * Starts the app in its host (README's start command): the stand-in server, the launcher screen,
  * then the main screen, printing the screen after each of the user's actions given as
  * -Dactions="click:Search;type:Search=matrix;submit:Search;wait;back" ("offline" stops the
- * stand-in server, as if the network were gone).
+ * stand-in server, as if the network were gone). Background work the app enqueued runs on "wait", as
+ * the device's scheduler would run it in time; the notifications posted show after each action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -27,6 +28,7 @@ public class AppLauncher {
     public void run() throws Exception {
         StandInServer server = StandInServer.start(0);
         System.setProperty(HttpClientProvider.SERVER_PROPERTY, server.url());
+        BackgroundWork work = new BackgroundWork(org.robolectric.RuntimeEnvironment.getApplication());
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         show("start", splash.get());
         Ui.advance(Duration.ofSeconds(5));
@@ -56,6 +58,7 @@ public class AppLauncher {
                     server.stop();
                     break;
                 case "wait":
+                    work.runEnqueued();
                     Ui.advance(Duration.ofMillis(argument.isEmpty() ? 1000 : Long.parseLong(argument)));
                     break;
                 default:
@@ -63,6 +66,7 @@ public class AppLauncher {
             }
             Ui.settle(activity);
             show(action.trim(), activity);
+            work.newNotifications().forEach(line -> System.out.println("notification: " + line));
         }
         server.stop();
     }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * The device's part in background work, which Robolectric does not play: WorkManager set up with
@@ -32,10 +33,24 @@ public final class BackgroundWork {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration());
     }
 
-    /** Meets the constraints of every work waiting for them, so it runs. */
+    /**
+     * Meets the constraints of every work waiting for them, so it runs, and waits until those runs
+     * end (the work succeeds, fails, or waits for a retry).
+     */
     public void runEnqueued() throws Exception {
-        for (WorkInfo info : WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()) {
+        WorkManager workManager = WorkManager.getInstance(app);
+        List<UUID> started = new ArrayList<>();
+        for (WorkInfo info : workManager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()) {
             WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(info.getId());
+            started.add(info.getId());
+        }
+        for (int i = 0; i < 300 && !started.isEmpty(); i++) {
+            WorkInfo info = workManager.getWorkInfoById(started.get(0)).get();
+            if (info.getState().isFinished() || info.getState() == WorkInfo.State.ENQUEUED && info.getRunAttemptCount() > 0) {
+                started.remove(0);
+            } else {
+                Thread.sleep(100);
+            }
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
@@ -108,7 +109,8 @@ public final class PlayerActivity extends c.n_2 implements yb.b_2 {
     /**
      * The player for the stream: requests go through the injected HTTP client with the stream's
      * headers; a stream that is not an HLS playlist is read through the chunked source, which
-     * fetches large ranges in parallel pieces and hands everything else to the plain HTTP source.
+     * fetches large ranges in parallel pieces and hands everything else to the plain HTTP source,
+     * and a downloaded file from the device.
      */
     private ExoPlayer buildPlayer(String videoUrl, List<Subtitle> subtitles, Map<String, String> headers) {
         DataSource.Factory dataSourceFactory;
@@ -120,7 +122,8 @@ public final class PlayerActivity extends c.n_2 implements yb.b_2 {
             }
             dataSourceFactory = httpFactory;
         } else {
-            dataSourceFactory = () -> new ChunkedHlsDataSource(headers, httpClient);
+            // A downloaded file (a path or content:// URI) is read from the device.
+            dataSourceFactory = new DefaultDataSource.Factory(this, () -> new ChunkedHlsDataSource(headers, httpClient));
         }
         ExoPlayer player = new ExoPlayer.Builder(this)
                 .setMediaSourceFactory(new DefaultMediaSourceFactory(dataSourceFactory))

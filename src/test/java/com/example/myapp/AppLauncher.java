@@ -26,6 +26,8 @@ import standin.StandInServer;
  * stand-in server, as if the network were gone). An activity the app starts is followed: its
  * screen is printed and takes the next actions until it finishes, when the one that started it
  * gets its result back, as Android does. Toasts shown since the last action are printed too.
+ * Background work the app enqueued runs on "wait", as the device's scheduler would run it in time;
+ * the notifications posted show after each action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -34,6 +36,7 @@ public class AppLauncher {
         StandInServer server = StandInServer.start(0);
         server.update().put("forceUpdate", "forced".equals(System.getProperty("update")));
         System.setProperty(HttpClientProvider.SERVER_PROPERTY, server.url());
+        BackgroundWork work = new BackgroundWork(org.robolectric.RuntimeEnvironment.getApplication());
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         show("start", splash.get());
         Ui.advance(Duration.ofSeconds(5));
@@ -86,6 +89,7 @@ public class AppLauncher {
                     server.stop();
                     break;
                 case "wait":
+                    work.runEnqueued();
                     Ui.advance(Duration.ofMillis(argument.isEmpty() ? 1000 : Long.parseLong(argument)));
                     break;
                 default:
@@ -94,6 +98,7 @@ public class AppLauncher {
             Ui.settle(activity);
             follow(stack);
             show(action.trim(), stack.peek().get());
+            work.newNotifications().forEach(line -> System.out.println("-- notification: " + line));
         }
         server.stop();
     }

@@ -112,8 +112,8 @@ public class DownloadTest {
         assertEquals("The Matrix (720p)", queued.getTitle());
         DownloadItem done = runDownload();
         assertEquals(DownloadStatus.COMPLETED, done.getStatus());
-        // Four segments of 40 transport-stream packets; the last one's cut packet is trimmed.
-        assertEquals(4 * 40 * 188, new File(done.getFilePath()).length());
+        // Thirty segments of 33 transport-stream packets; the last one's cut packet is trimmed.
+        assertEquals(30 * 33 * 188, new File(done.getFilePath()).length());
         assertTrue(Files.readString(new File(done.getSubtitlePath()).toPath()).contains("Subtitles of /the-matrix/mv-1.english.vtt"));
         WorkInfo info = WorkManager.getInstance(app).getWorkInfosForUniqueWork("download_" + done.getId()).get().get(0);
         assertEquals(WorkInfo.State.SUCCEEDED, info.getState());

@@ -98,6 +98,11 @@ public class AppLauncher {
             Ui.settle(activity);
             follow(stack);
             show(action.trim(), stack.peek().get());
+            int shown = ShadowToast.shownToastCount();
+            if (shown > toasts) {
+                System.out.println("-- toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            toasts = shown;
             work.newNotifications().forEach(line -> System.out.println("-- notification: " + line));
         }
         server.stop();
@@ -134,11 +139,6 @@ public class AppLauncher {
             shadowOf(top).receiveResult(finished.getIntent(), shadowOf(finished.get()).getResultCode(), shadowOf(finished.get()).getResultIntent());
             Ui.settle(top);
         }
-        int shown = ShadowToast.shownToastCount();
-        if (shown > toasts) {
-            System.out.println("-- toast: " + ShadowToast.getTextOfLatestToast());
-        }
-        toasts = shown;
     }
 
     private static int toasts;

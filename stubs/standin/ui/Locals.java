@@ -38,11 +38,11 @@ public final class Locals {
     private Locals() {
     }
 
-    static ProvidedValue[] provide(Activity activity) {
+    static ProvidedValue[] provide(Activity activity, android.content.res.Configuration configuration) {
         List<ProvidedValue> values = new ArrayList<>();
         values.add(CONTEXT.provides(activity));
         values.add(VIEW.provides(new android.view.View(activity)));
-        values.add(CONFIGURATION.provides(activity.getResources().getConfiguration()));
+        values.add(CONFIGURATION.provides(configuration));
         values.add(LIFECYCLE_OWNER.provides(activity));
         values.add(RESULT_REGISTRY_OWNER.provides(activity));
         values.add(FOCUS_MANAGER.provides(new a1.f_2()));

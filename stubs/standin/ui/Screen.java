@@ -74,12 +74,15 @@ public final class Screen {
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (Function2) (s, continuation) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation));
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
-        ProvidedValue[] provided = Locals.provide(activity);
-        composition.setContent(composeruntime.Composer.content((composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(provided, composeruntime.Composer.content(content),
-                    ((composeruntime.Composer) composer).c, 8);
-            return kotlin.Unit.INSTANCE;
-        }));
+        // A configuration change (the device turned) composes the content again with it.
+        androidx.core.util.Consumer<android.content.res.Configuration> compose = configuration ->
+                composition.setContent(composeruntime.Composer.content((composer, changed) -> {
+                    CompositionLocalKt.CompositionLocalProvider(Locals.provide(activity, configuration), composeruntime.Composer.content(content),
+                            ((composeruntime.Composer) composer).c, 8);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        compose.accept(activity.getResources().getConfiguration());
+        activity.addOnConfigurationChangedListener(compose);
         activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
             public void onDestroy(LifecycleOwner owner) {

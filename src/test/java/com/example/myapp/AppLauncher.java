@@ -12,6 +12,7 @@ import java.util.Deque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -132,12 +133,32 @@ public class AppLauncher {
                 System.out.println("-- started " + next.getAction() + " " + next.toUri(0));
             }
         }
+        turn(stack.peek());
         while (top.isFinishing() && stack.size() > 1) {
             ActivityController<? extends Activity> finished = stack.pop();
             finished.pause().stop().destroy();
             top = stack.peek().get();
             shadowOf(top).receiveResult(finished.getIntent(), shadowOf(finished.get()).getResultCode(), shadowOf(finished.get()).getResultIntent());
             Ui.settle(top);
+            turn(stack.peek());
+        }
+    }
+
+    /**
+     * Plays the device's part when an activity that handles its own orientation changes asks for
+     * another one: the device turns, and the activity is told of the new configuration.
+     */
+    private static void turn(ActivityController<? extends Activity> controller) {
+        Activity activity = controller.get();
+        int requested = activity.getRequestedOrientation();
+        boolean landscape = requested == 0 || requested == 6;
+        boolean handles = requested == 1 || landscape;
+        if (handles && landscape != (activity.getResources().getConfiguration().orientation == 2)) {
+            RuntimeEnvironment.setQualifiers(landscape ? "+land" : "+port");
+            controller.configurationChange();
+            Ui.settle(activity);
+        } else if (!handles && activity.getResources().getConfiguration().orientation == 2) {
+            RuntimeEnvironment.setQualifiers("+port");
         }
     }
 

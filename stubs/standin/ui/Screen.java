@@ -195,9 +195,12 @@ public final class Screen {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** Dismisses the dialog or sheet that shows the label. */
+    /** Taps outside the dialog or sheet that shows the label: it closes if it can be dismissed. */
     public void dismiss(String label) {
-        ((Function0) requireHandler(require(label), "dismiss", label)).invoke();
+        Object dismiss = handlerUp(require(label), "dismiss");
+        if (dismiss != null) {
+            ((Function0) dismiss).invoke();
+        }
     }
 
     /** All texts on screen, in order. */

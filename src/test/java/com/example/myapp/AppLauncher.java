@@ -7,7 +7,9 @@ import android.content.Intent;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +85,9 @@ public class AppLauncher {
                     Ui.screen(activity).endGesture(target(argument));
                     break;
                 }
+                case "dismiss":
+                    Ui.screen(activity).dismiss(argument);
+                    break;
                 case "back":
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     break;
@@ -99,6 +104,8 @@ public class AppLauncher {
             Ui.settle(activity);
             follow(stack);
             show(action.trim(), stack.peek().get());
+            notes.forEach(System.out::println);
+            notes.clear();
             int shown = ShadowToast.shownToastCount();
             if (shown > toasts) {
                 System.out.println("-- toast: " + ShadowToast.getTextOfLatestToast());
@@ -130,7 +137,7 @@ public class AppLauncher {
                 top = stack.peek().get();
                 Ui.settle(top);
             } else {
-                System.out.println("-- started " + next.getAction() + " " + next.toUri(0));
+                notes.add("-- started " + next.getAction() + " " + next.toUri(0));
             }
         }
         turn(stack.peek());
@@ -163,6 +170,8 @@ public class AppLauncher {
     }
 
     private static int toasts;
+    /** What follow() saw happen, printed after the screen. */
+    private static final List<String> notes = new ArrayList<>();
 
     private static void show(String title, Activity activity) {
         System.out.println("== " + title + " (" + activity.getClass().getSimpleName() + ")");

@@ -19,8 +19,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-import app.bootstrap.HttpClientProvider;
-
 /**
  * Stand-in for the system download service behind DownloadManager (a Robolectric shadow, named in
  * src/test/resources/robolectric.properties): an enqueued request's URL is fetched to its
@@ -36,12 +34,10 @@ public class DownloadService extends ShadowDownloadManager {
         long id = super.enqueue(request);
         ShadowRequest shadow = Shadow.extract(request);
         Uri uri = shadow.getUri();
-        String server = System.getProperty(HttpClientProvider.SERVER_PROPERTY);
-        Uri from = server == null ? uri : uri.buildUpon().scheme(Uri.parse(server).getScheme())
-                .encodedAuthority(Uri.parse(server).getEncodedAuthority()).build();
+        String from = StandInServer.local(uri.toString());
         File destination = new File(shadow.getDestination().getPath());
         new Thread(() -> {
-            try (InputStream in = new URL(from.toString()).openStream()) {
+            try (InputStream in = new URL(from).openStream()) {
                 Files.copy(in, destination.toPath(), StandardCopyOption.REPLACE_EXISTING);
             } catch (IOException e) {
                 // A failed download completes too, as the system's does.

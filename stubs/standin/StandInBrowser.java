@@ -60,13 +60,7 @@ public class StandInBrowser extends ShadowWebView {
     /** The page's markup, empty when it cannot be fetched. */
     private static String fetch(String url, Map<String, String> headers) {
         try {
-            String server = System.getProperty("myapp.server");
-            URL target = new URL(url);
-            if (server != null) {
-                URL local = new URL(server);
-                target = new URL(local.getProtocol(), local.getHost(), local.getPort(), target.getFile());
-            }
-            HttpURLConnection connection = (HttpURLConnection) target.openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(StandInServer.local(url)).openConnection();
             if (headers != null) {
                 headers.forEach(connection::setRequestProperty);
             }

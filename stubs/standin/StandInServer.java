@@ -63,6 +63,18 @@ public final class StandInServer {
         return catalog.optJSONObject("update");
     }
 
+    /** A URL of the hosts the app calls, as this machine's stand-in serves it when myapp.server names one. */
+    public static String local(String url) {
+        String server = System.getProperty("myapp.server");
+        if (server == null) {
+            return url;
+        }
+        java.net.URI given = java.net.URI.create(url);
+        java.net.URI local = java.net.URI.create(server);
+        return local.getScheme() + "://" + local.getRawAuthority() + given.getRawPath()
+                + (given.getRawQuery() == null ? "" : "?" + given.getRawQuery());
+    }
+
     public void stop() {
         server.stop(0);
     }

@@ -1,7 +1,9 @@
 package standin;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -124,7 +126,7 @@ public final class MediaRoutes {
         pes.writeBytes(payload);
         byte[] data = pes.toByteArray();
         for (int offset = 0, count = 0; offset < data.length; offset += 184, count++) {
-            packet(out, pid, count, java.util.Arrays.copyOfRange(data, offset, Math.min(data.length, offset + 184)), offset == 0);
+            packet(out, pid, count, Arrays.copyOfRange(data, offset, Math.min(data.length, offset + 184)), offset == 0);
         }
     }
 
@@ -171,7 +173,7 @@ public final class MediaRoutes {
 
     private static byte[] filled(int length) {
         byte[] bytes = new byte[length];
-        java.util.Arrays.fill(bytes, (byte) 0xFF);
+        Arrays.fill(bytes, (byte) 0xFF);
         return bytes;
     }
 
@@ -199,7 +201,7 @@ public final class MediaRoutes {
         int[] unity = {0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000};
         // ES descriptor: AAC LC (object type 0x40), AudioSpecificConfig 0x1210 (44.1 kHz, stereo).
         byte[] esds = words(new int[]{0, 0x03808080, 0x22000100, 0x04808080, 0x14401500, 0, 0, 0x00000580, 0x80800212, 0x10068080, 0x80010200});
-        byte[] mp4a = concat(words(new int[]{0, 1, 0, 0, 0x00020010, 0, 44100 << 16}), boxed("esds", java.util.Arrays.copyOf(esds, esds.length - 1)));
+        byte[] mp4a = concat(words(new int[]{0, 1, 0, 0, 0x00020010, 0, 44100 << 16}), boxed("esds", Arrays.copyOf(esds, esds.length - 1)));
         byte[] stbl = concat(boxed("stsd", concat(words(new int[]{0, 1}), boxed("mp4a", mp4a))),
                 boxed("stts", words(new int[]{0, 1, frames, 1024})),
                 boxed("stsc", words(new int[]{0, 1, 1, frames, 1})),
@@ -214,7 +216,7 @@ public final class MediaRoutes {
     }
 
     private static byte[] words(int[] words) {
-        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(words.length * 4);
+        ByteBuffer buffer = ByteBuffer.allocate(words.length * 4);
         for (int word : words) {
             buffer.putInt(word);
         }

@@ -176,12 +176,12 @@ public final class Screen {
      * ("dragEnd", where the node has one). Offsets are x and y in pixels.
      */
     public void doubleTap(String label, float x, float y) {
-        ((Function1) requireHandler(require(label), "doubleTap", label)).invoke(new geometry.Offset(pack(x, y)));
+        ((Function1) requireHandler(require(label), "doubleTap", label)).invoke(new geometry.Offset(androidx.compose.ui.geometry.OffsetKt.Offset(x, y)));
     }
 
     public void transform(String label, float x, float y, float panX, float panY, float zoom) {
         ((kotlin.jvm.functions.Function4) requireHandler(require(label), "transform", label))
-                .invoke(new geometry.Offset(pack(x, y)), new geometry.Offset(pack(panX, panY)), zoom, 0f);
+                .invoke(new geometry.Offset(androidx.compose.ui.geometry.OffsetKt.Offset(x, y)), new geometry.Offset(androidx.compose.ui.geometry.OffsetKt.Offset(panX, panY)), zoom, 0f);
     }
 
     public void endGesture(String label) {
@@ -189,10 +189,6 @@ public final class Screen {
         if (end != null) {
             ((Function0) end).invoke();
         }
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** Taps outside the dialog or sheet that shows the label: it closes if it can be dismissed. */

@@ -39,7 +39,7 @@ public class AppLauncher {
         StandInServer server = StandInServer.start(0);
         server.update().put("forceUpdate", "forced".equals(System.getProperty("update")));
         System.setProperty(HttpClientProvider.SERVER_PROPERTY, server.url());
-        BackgroundWork work = new BackgroundWork(org.robolectric.RuntimeEnvironment.getApplication());
+        BackgroundWork work = new BackgroundWork(RuntimeEnvironment.getApplication());
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         show("start", splash.get());
         Ui.advance(Duration.ofSeconds(5));

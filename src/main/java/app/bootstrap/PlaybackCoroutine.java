@@ -126,6 +126,8 @@ public final class PlaybackCoroutine extends gc.CoroutineLambda implements mc.Tw
                     intent.putExtra("title", mainActivity.viewModel().title);
                     intent.putExtra("subs_rich", new ArrayList(subtitles));
                     intent.putExtra("headers", headers);
+                    intent.putExtra("episodes", new ArrayList(mainActivity.viewModel().episodes));
+                    intent.putExtra("episode_id", mainActivity.viewModel().episodeId);
                     mainActivity.playerLauncher.launch(intent);
                 } else {
                     // A null VideoData means extraction produced nothing. The user only gets a
@@ -252,6 +254,8 @@ public final class PlaybackCoroutine extends gc.CoroutineLambda implements mc.Tw
                         playerIntent.putExtra("title", mainActivity2.viewModel().title);
                         playerIntent.putExtra("subs_rich", new ArrayList(subtitleList));
                         playerIntent.putExtra("headers", playerHeaders);
+                        playerIntent.putExtra("episodes", new ArrayList(mainActivity2.viewModel().episodes));
+                        playerIntent.putExtra("episode_id", mainActivity2.viewModel().episodeId);
                         mainActivity2.playerLauncher.launch(playerIntent);
                     } else {
                         // The WebView is created lazily, once, and then reused on later links.

@@ -2,12 +2,14 @@ package app.player;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 
+import java.io.Serializable;
+
 import internal.Intrinsics;
 
 /**
  * Value type; equality and hashing both cover id, num and title.
  */
-public final class EpisodeItem {
+public final class EpisodeItem implements Serializable {
     public final String id;
     public final String num;
     public final String title;

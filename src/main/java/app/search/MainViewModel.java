@@ -37,6 +37,10 @@ public final class MainViewModel extends ViewModel {
     public String lastQuery;
     /** The name of what was picked last (a title, then an episode), shown by the player. */
     public String title = "";
+    /** The season's episodes that the episodes step loaded last (none for a movie), for the player. */
+    public List episodes = EmptyList.INSTANCE;
+    /** The id of the episode picked last, marked in the player's list. */
+    public String episodeId = "";
 
     public MainViewModel(DownloadTask downloadTask, MovieboxProvider movieboxProvider) {
         List providers = Lists.listOf((Object[]) new StreamProvider[]{downloadTask, movieboxProvider});

@@ -1,6 +1,7 @@
 package app.search
 
 import android.util.Log
+import app.player.EpisodeItem
 
 suspend fun loadEpisodes(viewModel: MainViewModel, input: String) {
     val ui = viewModel._uiState
@@ -9,6 +10,7 @@ suspend fun loadEpisodes(viewModel: MainViewModel, input: String) {
         // not change which one answers this call.
         val eps = ui.value.selectedProvider.getEpisodes(input)
         if (eps.isNotEmpty()) {
+            viewModel.episodes = eps.map { EpisodeItem(it.episodeId, it.episodeNumber, it.episodeTitle) }
             var done = false
             while (!done) {
                 val cur = ui.value

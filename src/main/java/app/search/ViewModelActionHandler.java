@@ -127,6 +127,7 @@ public final class ViewModelActionHandler implements Callback1 {
 
             resultViewModel.currentUrl = url;
             resultViewModel.title = title;
+            resultViewModel.episodes = EmptyListHolder.INSTANCE;
             DiscoverStep nextStep;
             // Only the exact type "Movie" goes to SERVERS; every other type, including unknown
             // ones, goes to SEASONS.

@@ -111,6 +111,7 @@ public final class ScreenActions implements mc.c_2 {
                             // selectedName is set before the state flips to the servers step, so
                             // the name is already available when that step renders.
                             mainViewModel.title = name;
+                            mainViewModel.episodeId = id;
                             Object value;
                             // retry until the state update is applied
                             while (!uiState.i(value = uiState.getValue(),

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.lifecycle.ViewModelKt;
@@ -25,9 +26,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.player.EpisodeItem;
 import app.search.MainUiState;
 import standin.StandInServer;
 import standin.ui.Screen;
@@ -157,5 +160,38 @@ public class PlayTest {
         assertFalse(headers(intent).containsKey("Origin"));
         assertFalse(headers(intent).containsKey("mp4_qualities"));
         assertEquals(main.userAgent, headers(intent).get("User-Agent"));
+    }
+
+    @Test
+    public void anEpisodePickedInThePlayerPlaysWithTheSeasonsList() {
+        Screen screen = open(null, "Matrix Files");
+        screen.click("Season 1");
+        Ui.settle(main);
+        screen.click("2. Episode 2");
+        Ui.settle(main);
+        screen.click("UpCloud");
+        Ui.settle(main);
+        Intent first = played();
+        List<EpisodeItem> episodes = (List<EpisodeItem>) first.getSerializableExtra("episodes");
+        assertEquals(List.of("1", "2", "3"), episodes.stream().map(e -> e.num).toList());
+        assertEquals(episodes.get(1).id, first.getStringExtra("episode_id"));
+
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, first).setup().get();
+        Ui.settle(player);
+        Ui.screen(player).click("Episode 3");
+        Ui.settle(player);
+        assertTrue(player.isFinishing());
+        shadowOf(main).receiveResult(first, Activity.RESULT_OK, shadowOf(player).getResultIntent());
+        Ui.settle(main);
+        Intent next = played();
+        assertEquals("3. Episode 3", next.getStringExtra("title"));
+        assertEquals(episodes.get(2).id, next.getStringExtra("episode_id"));
+        assertEquals(episodes, next.getSerializableExtra("episodes"));
+
+        server.stop();
+        shadowOf(main).receiveResult(first, Activity.RESULT_OK, shadowOf(player).getResultIntent());
+        Ui.settle(main);
+        assertEquals("Error loading episode", ShadowToast.getTextOfLatestToast());
+        assertFalse(((MainUiState) main.viewModel().uiState.getValue()).isLoading);
     }
 }

@@ -9,14 +9,28 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
+
+import java.util.List;
 
 import app.bootstrap.ActivityCallback;
 import app.bootstrap.ActivityProvider;
+import app.bootstrap.EpisodeLoadToast;
 import app.bootstrap.MainActivityContent;
+import app.bootstrap.Server;
 import app.di.ActivityComponentManager;
+import app.player.EpisodeItem;
+import app.search.MainUiState;
 import app.search.MainViewModel;
 import app.update.UpdateDataStoreKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import provider.moviebox.Provider;
 
 /**
  * The main screen: tabs for Home, Search and Downloads, the update check, and playback of a chosen
@@ -33,7 +47,11 @@ public final class MainActivity extends c.n_2 implements yb.b_2 {
     public String userAgent;
     public String pageUrl;
     public final ActivityResultLauncher playerLauncher =
-            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> { });
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getData() != null && result.getData().hasExtra(bc.a_2.EXTRA_EPISODE_ID)) {
+                    playEpisode(result.getData().getStringExtra(bc.a_2.EXTRA_EPISODE_ID));
+                }
+            });
 
     public final ActivityComponentManager componentManager = new ActivityComponentManager(this, 0);
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class),
@@ -69,6 +87,39 @@ public final class MainActivity extends c.n_2 implements yb.b_2 {
         okHttpClient = httpClient;
         userAgent = WebSettings.getDefaultUserAgent(this);
         ComponentActivityKt.setContent(this, null, new MainActivityContent(new v7.k_2(this, okHttpClient), this, 1));
+    }
+
+    /**
+     * Plays the episode picked in the player: asks the selected provider for its servers off the
+     * main thread and plays the first under the episode's title, or tells why nothing plays.
+     */
+    private void playEpisode(String id) {
+        MainViewModel viewModel = viewModel();
+        viewModel.setLoading(true);
+        Provider provider = ((MainUiState) viewModel.uiState.getValue()).selectedProvider;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (receiver, completion) -> {
+            try {
+                List<Server> servers = provider.getServers(id);
+                if (servers.isEmpty()) {
+                    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new EpisodeLoadToast(this, null, 0));
+                } else {
+                    runOnUiThread(() -> {
+                        for (Object item : viewModel.episodes) {
+                            EpisodeItem episode = (EpisodeItem) item;
+                            if (episode.id.equals(id)) {
+                                viewModel.title = episode.num + ". " + episode.title;
+                            }
+                        }
+                        viewModel.episodeId = id;
+                        new bc.a_2(3, this).c(servers.get(0).id);
+                    });
+                }
+            } catch (Exception e) {
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new EpisodeLoadToast(this, null, 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public final DataStore<Preferences> getUpdateDataStore() {

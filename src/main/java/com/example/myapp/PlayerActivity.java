@@ -23,13 +23,14 @@ import app.bootstrap.PlayerContent;
 import app.bootstrap.Subtitle;
 import app.di.ActivityComponentManager;
 import app.hls.ChunkedHlsDataSource;
+import app.player.EpisodeItem;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
 
 /**
  * The full-screen player: plays the stream named by the intent (video_url, title, subs_rich,
- * headers) with its subtitles, and shows the player screen. The episode list starts empty (no
- * episode is selected); the screen lists episodes when there are any.
+ * headers) with its subtitles, and shows the player screen with the season's episodes (episodes,
+ * episode_id marks the playing one); a movie has none.
  */
 public final class PlayerActivity extends c.n_2 implements yb.b_2 {
     public boolean injected;
@@ -72,8 +73,10 @@ public final class PlayerActivity extends c.n_2 implements yb.b_2 {
         HashMap<String, String> headers = (HashMap<String, String>) intent.getSerializableExtra("headers");
         E = videoUrl == null ? "" : videoUrl;
         B = title == null ? "" : title;
-        A = "";
-        D = new ArrayList();
+        String episodeId = intent.getStringExtra("episode_id");
+        ArrayList<EpisodeItem> episodes = (ArrayList<EpisodeItem>) intent.getSerializableExtra("episodes");
+        A = episodeId == null ? "" : episodeId;
+        D = episodes == null ? new ArrayList() : episodes;
         if (subtitles == null) {
             subtitles = new ArrayList<>();
         }

@@ -127,7 +127,8 @@ public class AppLauncher {
 
     /**
      * Launches the app's activities that the top one started (printing another app's that it
-     * started), and closes a finished one, handing its result to the activity below it.
+     * started), and closes a finished one, handing its result to the activity below it, the app's
+     * own finish as well as a back press.
      */
     private static void follow(Deque<ActivityController<? extends Activity>> stack) throws ClassNotFoundException {
         Activity top = stack.peek().get();
@@ -148,6 +149,8 @@ public class AppLauncher {
             shadowOf(top).receiveResult(finished.getIntent(), shadowOf(finished.get()).getResultCode(), shadowOf(finished.get()).getResultIntent());
             Ui.settle(top);
             turn(stack.peek());
+            // The activity below may start another with the result it got (an episode to play).
+            follow(stack);
         }
     }
 

@@ -188,7 +188,7 @@ public final class PlayerScreens {
     }
 
     /** remember(init), in a group of its own as the compiler puts it. */
-    private static Object remember(k0.o_2 composer, kotlin.jvm.functions.Function0 init) {
+    public static Object remember(k0.o_2 composer, kotlin.jvm.functions.Function0 init) {
         composer.R(-492369756);
         Object value = composer.H();
         if (value == k0.k_2.a) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.player.PlayerScreens;
 import app.player.PlayerViewModel;
 import app.player.ui.DialogAction;
 import app.player.ui.LabelContent;
@@ -24,7 +25,7 @@ public final class SettingsDialogs {
     public static void SettingsDialog(w4.m_2 player, app.player.StreamInfo stream, Map headers, mc.a_2 onDismiss, k0.o_2 composer, int changed) {
         composer.S(1338530174);
         PlayerViewModel viewModel = (PlayerViewModel) stream;
-        k0.u0_2 currentPage = (k0.u0_2) remember(composer, () -> k0.p_2.G(SettingsPage.MAIN, k0.p0_2.e));
+        k0.u0_2 currentPage = (k0.u0_2) PlayerScreens.remember(composer, () -> k0.p_2.G(SettingsPage.MAIN, k0.p0_2.e));
         k0.u0_2 uiState = k0.p_2.t(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0);
         w4.z_2 playerImpl = (w4.z_2) player;
         List videoGroups = new ArrayList();
@@ -81,17 +82,5 @@ public final class SettingsDialogs {
         if (scope != null) {
             scope.d = new TextDialogAction(text, selected, onClick, changed);
         }
-    }
-
-    /** remember(init), in a group of its own as the compiler puts it. */
-    private static Object remember(k0.o_2 composer, kotlin.jvm.functions.Function0 init) {
-        composer.R(-492369756);
-        Object value = composer.H();
-        if (value == k0.k_2.a) {
-            value = init.invoke();
-            composer.d0(value);
-        }
-        composer.r(false);
-        return value;
     }
 }

@@ -1,8 +1,7 @@
 package drawing;
 
 /**
- * Compose UI's PathBuilder under a made-up name; see f4.j_2 (nodes is its command list a). The
- * code names the four-argument reflective curves quadTo (relative) and reflectiveQuadTo.
+ * Compose UI's PathBuilder under a made-up name; see f4.j_2 (nodes is its command list a).
  */
 public class PathBuilder extends f4.j_2 {
     public final java.util.ArrayList nodes = a;
@@ -19,13 +18,11 @@ public class PathBuilder extends f4.j_2 {
         f(x1, y1, x2, y2, x3, y3);
     }
 
-    /** reflectiveCurveToRelative */
-    public void quadTo(float dx1, float dy1, float dx2, float dy2) {
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         o(dx1, dy1, dx2, dy2);
     }
 
-    /** reflectiveCurveTo */
-    public void reflectiveQuadTo(float x1, float y1, float x2, float y2) {
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
         n(x1, y1, x2, y2);
     }
 

@@ -376,13 +376,13 @@ class SuspendLambda : CoroutineBody, Function2<Any?, Any?, Any?> {
                                             if (overlap != existing) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = requests.size - 1
-                                                if (cancelIndex <= index) {
+                                                if (cancelIndex >= index) {
                                                     while (true) {
-                                                        (requests.content[index] as ViewRequest).continuation.cancel(interruption)
+                                                        (requests.content[cancelIndex] as ViewRequest).continuation.cancel(interruption)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }

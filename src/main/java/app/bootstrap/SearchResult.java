@@ -35,11 +35,12 @@ public final class SearchResult {
     }
 
     public final int hashCode() {
-        // title and posterUrl are hashed without null checks, so both must be non-null here even
-        // though the constructor checks only url.
-        int hash = j0_2.d(j0_2.d(this.title.hashCode() * 31, 31, this.url), 31, this.posterUrl);
+        // Every field but url may be null and counts as 0 in the hash.
+        String title = this.title;
+        int hash = j0_2.d((title == null ? 0 : title.hashCode()) * 31, 31, this.url);
+        String posterUrl = this.posterUrl;
+        hash = (hash + (posterUrl == null ? 0 : posterUrl.hashCode())) * 31;
         String year = this.year;
-        // year and type may be null and count as 0 in the hash.
         int result = (hash + (year == null ? 0 : year.hashCode())) * 31;
         String type = this.type;
         return result + (type != null ? type.hashCode() : 0);

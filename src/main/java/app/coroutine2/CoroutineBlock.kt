@@ -134,8 +134,7 @@ class CoroutineBlock : gc.j_2, mc.e_2 {
                 }
                 var attempt = 0
                 // Up to three attempts, each followed by a 300 ms blocking sleep when it fails.
-                // After all three fail an empty array is returned, which looks the same as an
-                // empty chunk.
+                // After all three fail the fetch throws, so a lost chunk is never read as empty.
                 while (attempt < 3) {
                     try {
                         val builder = a1.e_2()
@@ -175,7 +174,7 @@ class CoroutineBlock : gc.j_2, mc.e_2 {
                     attempt++
                     Thread.sleep(300L)
                 }
-                ByteArray(0)
+                throw java.io.IOException("Failed to download chunk $label")
             }
             3 -> {
                 when (label) {

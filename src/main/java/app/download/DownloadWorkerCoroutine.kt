@@ -26,9 +26,9 @@ class DownloadWorkerCoroutine(private val worker: DownloadWorker) {
         
         val url = input.getString("url")
         val title = input.getString("title") ?: "Unknown_Video"
-        // Without an id there is no row to update and no per-download cache folder, so the work is
-        // retried instead of run.
-        val id = input.getString("id") ?: return ListenableWorker.Result.retry()
+        // Without an id there is no row to update and no per-download cache folder, so the work
+        // fails instead of running.
+        val id = input.getString("id") ?: return ListenableWorker.Result.failure()
         val subUrl = input.getString("subtitle_url")
         val subPath = input.getString("subtitle_path")
         // Read from the raw map so a missing or non-Boolean value falls back to false.
@@ -112,8 +112,7 @@ class DownloadWorkerCoroutine(private val worker: DownloadWorker) {
             Log.e("DownloadWorker", "Work Error", e)
             repo.updateStatus(DownloadStatus.FAILED, 0, "Failed", id)
             DownloadWorker.showCompletedNotification(worker, title, "Download Failed: ${e.message}")
-            // Failures are marked FAILED in the repository yet still requested for retry.
-            return ListenableWorker.Result.retry()
+            return ListenableWorker.Result.failure()
         } finally {
             // Runs on every exit, including the early subtitle-only return and after a caught
             // failure, so each retry starts with no leftover segments or partial video.

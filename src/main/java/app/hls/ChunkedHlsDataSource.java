@@ -223,11 +223,12 @@ public final class ChunkedHlsDataSource extends r4.c_2 {
                 chunkIndex++;
                 updatePrefetchWindow();
                 Object chunkJob = pendingChunks.get(Integer.valueOf(chunkIndex));
-                // A missing or empty next chunk ends the read with -1 instead of throwing.
-                if (chunkJob == null) return -1;
+                // Bytes of the request remain, so a missing or empty next chunk is a network
+                // failure rather than the end of the data.
+                if (chunkJob == null) throw new IOException("Failed to queue chunk " + chunkIndex);
 
                 byte[] nextBytes = (byte[]) c0_2.w(ec.i.a, new ChunkAwaiter((f0) chunkJob, null, 1));
-                if (nextBytes.length == 0) return -1;
+                if (nextBytes.length == 0) throw new IOException("Network error: Chunk " + chunkIndex + " is empty");
 
                 chunkStream = new ByteArrayInputStream(nextBytes);
                 bytesRead = chunkStream.read(buffer, offset, toRead);

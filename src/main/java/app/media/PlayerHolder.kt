@@ -590,9 +590,10 @@ class PlayerHolder : r_2, i8.g_2, o_2 {
                 if (origin != null) {
                     request.t("Origin", origin)
                 }
-                // Only the first bytes are requested; a playlist starts with #EXTM3U
+                // Only the first bytes are requested, and only those are read even when the server
+                // sends more; a playlist starts with #EXTM3U
                 return (this.secondary as u).b(request.h()).f().use { response ->
-                    val peek = response.g?.l() ?: ""
+                    val peek = response.g?.i()?.source?.let { it.request(101); it.buffer.readUtf8(minOf(101L, it.buffer.size)) } ?: ""
                     peek.contains("#EXTM3U")
                 }
             } catch (e: Exception) {

@@ -13,7 +13,7 @@ import functions.Function3;
 import internal.Intrinsics;
 
 /**
- * Called with a quality label, a URL and a subtitle URL, in that order.
+ * Called with a URL, its quality label and a subtitle URL, in that order.
  */
 public final class StreamLoader implements Function3 {
     public final PlayerViewModel viewModel;
@@ -30,8 +30,8 @@ public final class StreamLoader implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String qualityLabel = (String) obj;
-        String url = (String) obj2;
+        String url = (String) obj;
+        String qualityLabel = (String) obj2;
         String subtitleUrl = (String) obj3;
         Context context = this.context;
         Intrinsics.e("$context", context);
@@ -39,13 +39,13 @@ public final class StreamLoader implements Function3 {
         Intrinsics.e("$title", title);
         Map headers = this.headers;
         Intrinsics.e("headers", headers);
-        // Nothing is launched when both the quality label and the subtitle URL are null. A null
-        // URL alone does not stop the launch.
-        if (qualityLabel != null || subtitleUrl != null) {
+        // Nothing is launched when both the URL and the subtitle URL are null. A null quality
+        // label alone does not stop the launch.
+        if (url != null || subtitleUrl != null) {
             // The job runs on the background dispatcher in the scope from r0_2.i of the view
             // model.
             CoroutineUtils.launch(r0_2.i(this.viewModel), CoroutineDispatchers.background,
-                    (kotlin.jvm.functions.Function2) (scope, cont) -> new StartDownloadJob(context, qualityLabel, subtitleUrl, title, url != null ? url : "", headers).start((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 2);
+                    (kotlin.jvm.functions.Function2) (scope, cont) -> new StartDownloadJob(context, url, subtitleUrl, title, qualityLabel != null ? qualityLabel : "", headers).start((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 2);
         }
         return Unit.INSTANCE;
     }

@@ -187,7 +187,7 @@ public final class MainViewModel extends ViewModel {
             }
         }
 
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.IO, new MainViewModelLoadCoroutine(viewModel, query, null, 4), 2);
+        this.searchJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.IO, new MainViewModelLoadCoroutine(viewModel, query, null, 4), 2);
     }
 
     public final void selectTab(MainTab tab) {

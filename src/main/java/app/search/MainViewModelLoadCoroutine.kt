@@ -2,6 +2,7 @@ package app.search
 
 import android.util.Log
 import app.player.EpisodeItem
+import kotlinx.coroutines.isActive
 
 suspend fun loadEpisodes(viewModel: MainViewModel, input: String) {
     val ui = viewModel._uiState
@@ -141,6 +142,8 @@ suspend fun searchProviders(viewModel: MainViewModel, input: String) {
     val ui = viewModel._uiState
     try {
         val results = ui.value.selectedProvider.search(input)
+        // A newer search cancelled this one while it loaded, so its results are dropped.
+        if (!kotlin.coroutines.coroutineContext.isActive) return
         // On no results the list is cleared but headerTitle is left as it was.
         if (results.isEmpty()) {
             var done = false

@@ -54,12 +54,11 @@ public abstract class CertificateData extends BinderStub implements CertData {
     }
 
     /**
-     * Compares the cheap hash first, then the full bytes. This assumes any CertData passed in is a
-     * CertificateData, or the cast throws.
+     * Compares the cheap hash first, then the full bytes. Anything but a CertificateData is unequal.
      */
     @Override
     public final boolean equals(Object obj) {
-        if (obj == null || !(obj instanceof CertData)) {
+        if (obj == null || !(obj instanceof CertificateData)) {
             return false;
         }
         try {

@@ -107,11 +107,11 @@ public final class ProviderScreenContent implements ComposeBlock {
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        // Relative quad segments continue the circle from the current point; the
-                        // order of these calls defines the shape.
-                        path.quadTo(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.quadTo(10.0F, -4.48F, 10.0F, -10.0F);
-                        path.reflectiveQuadTo(17.52F, 2.0F, 12.0F, 2.0F);
+                        // Relative reflective curves continue the circle from the current point;
+                        // the order of these calls defines the shape.
+                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
                         path.close();
                         path.moveTo(13.0F, 17.0F);
                         path.horizontalLineToRelative(-2.0F);

@@ -56,7 +56,10 @@ class UpdateCheckCoroutine(private val deps: k_2) {
                         }
                     }
                 }
+                response.close()
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("UpdateManager", "Failed to check for update", e)
         }

@@ -1025,8 +1025,8 @@ public abstract class CommonUtils {
          g1.f_2 statusIcon;
          // Icon vectors are built on first use and kept in static fields, so later rows reuse the
          // same object.
-         if (iconOrdinal != 2) {
-            if (iconOrdinal != 3) {
+         if (iconOrdinal == 2 || iconOrdinal == 3) {
+            if (iconOrdinal == 2) {
                statusIcon = s_2.a_3;
                if (statusIcon == null) {
                   g1.e_2 iconBuilder = new g1.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -147,6 +147,7 @@ public class DownloadTest {
 
         assertEquals(DownloadStatus.FAILED, failed.getStatus());
         assertTrue(work.newNotifications().stream().anyMatch(line -> line.startsWith("[downloads] The Matrix | Download Failed")));
+        assertEquals(WorkInfo.State.FAILED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("download_" + failed.getId()).get().get(0).getState());
     }
 
     /** Waits until the rows number count. */
@@ -198,6 +199,8 @@ public class DownloadTest {
         List<String> rows = texts.subList(texts.indexOf("Done one"), texts.indexOf("Queued") + 1);
         assertEquals(List.of("Done one", "Completed \u2022 12 MB \u2022 VTT", "Running one", "Downloading... 40%",
                 "Broken one", "Failed", "Queued one", "Queued"), rows.stream().filter(text -> !text.startsWith("Filled.") && !text.equals("Options")).toList());
+        assertEquals(List.of("Filled.CheckCircle", "Filled.PlayArrow", "Filled.Error", "Filled.PlayArrow"), List.of("Done one", "Running one", "Broken one", "Queued one").stream()
+                .map(title -> texts.get(texts.indexOf(title) + 2)).toList());
         click(main, "Done one");
         Intent played = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), played.getComponent().getClassName());

@@ -163,4 +163,22 @@ public class PlayerTest {
         listener.onPlaybackStateChanged(Player.STATE_READY);
         assertNull(((PlayerUiState) activity.viewModel.uiState.getValue()).errorMessage);
     }
+
+    @Test
+    public void aChunkLostPartWayFailsTheReadInsteadOfEndingTheStream() throws Exception {
+        // The host answers the first 512 KiB chunk and fails every later one.
+        fd.u client = new fd.u(new okhttp3.OkHttpClient.Builder().addInterceptor(chain -> {
+            boolean first = chain.request().header("Range").startsWith("bytes=0-");
+            return new okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).message("")
+                    .code(first ? 206 : 500).body(okhttp3.ResponseBody.create(new byte[first ? 512 * 1024 : 0], null)).build();
+        }));
+        app.hls.ChunkedHlsDataSource source = new app.hls.ChunkedHlsDataSource(new HashMap<String, String>(), client);
+        source.c(new r4.l_2(new androidx.media3.datasource.DataSpec.Builder().setUri("https://media.example/big.mp4").setLength(3L << 20).build()));
+        byte[] buffer = new byte[64 * 1024];
+        org.junit.Assert.assertThrows(IOException.class, () -> {
+            while (source.read(buffer, 0, buffer.length) != -1) {
+            }
+        });
+        source.close();
+    }
 }

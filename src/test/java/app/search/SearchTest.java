@@ -76,7 +76,10 @@ public class SearchTest {
     public void searchWithTheDefaultProviderFillsTheResults() {
         assertEquals("Sflix", ((MainUiState) viewModel.state.getValue()).selectedProvider.getName());
 
+        viewModel.search("ocean");
+        kotlinx.coroutines.Job replaced = viewModel.searchJob.job;
         viewModel.search("matrix");
+        assertTrue(replaced.isCancelled());
         MainUiState state = await(viewModel, s -> !s.isLoading);
 
         assertEquals(MainTab.SEARCH, state.currentTab);

@@ -115,7 +115,7 @@ class DownloadWorkerCoroutine(private val worker: DownloadWorker) {
             return ListenableWorker.Result.failure()
         } finally {
             // Runs on every exit, including the early subtitle-only return and after a caught
-            // failure, so each retry starts with no leftover segments or partial video.
+            // failure, so no leftover segments or partial video stay behind.
             if (tempDir.exists()) tempDir.deleteRecursively()
         }
     }

@@ -16,7 +16,7 @@ public final class a_2 implements mc.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        app.util3.CommonUtils.writeToParcel(a, b, c, (k0.o_2) composer, k0.p_2.P(d | 1));
+        app.util.CommonUtils.writeToParcel(a, b, c, (k0.o_2) composer, k0.p_2.P(d | 1));
         return ac.l_2.a;
     }
 }

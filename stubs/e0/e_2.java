@@ -20,7 +20,7 @@ public final class e_2 implements mc.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        app.util3.CommonUtils.selectionHandle(a, b, c, d, e, (k0.o_2) composer, k0.p_2.P(f | 1));
+        app.util.CommonUtils.selectionHandle(a, b, c, d, e, (k0.o_2) composer, k0.p_2.P(f | 1));
         return ac.l_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package runtime.jvm;
 
 /** Kotlin's PropertyReference1Impl (a top-level extension property's reference) under a made-up name. */
-public final class PropertyRef extends kotlin.jvm.internal.PropertyReference1Impl implements app.util2.KProperty {
+public final class PropertyRef extends kotlin.jvm.internal.PropertyReference1Impl {
     public PropertyRef(Class owner, String name, String signature) {
         super(owner, name, signature, 1);
     }

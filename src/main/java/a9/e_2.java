@@ -21,7 +21,7 @@ public final class e_2 implements mc.e_2 {
         if (kind != 1) {
             throw new IllegalStateException("kind " + kind);
         }
-        app.util3.CommonUtils.writeToParcel(info, onConfirm, onDismiss, (k0.o_2) composer, k0.p_2.P(changed | 1));
+        app.util.CommonUtils.writeToParcel(info, onConfirm, onDismiss, (k0.o_2) composer, k0.p_2.P(changed | 1));
         return ac.l_2.a;
     }
 }

@@ -2,7 +2,7 @@ package a9;
 
 import app.search.MainUiState;
 import app.search.MainViewModel;
-import app.ui2.ScreenActions;
+import app.ui.ScreenActions;
 
 /**
  * The search field's keyboard action (kind 1): submits the query the state holds, as picking a

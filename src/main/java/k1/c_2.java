@@ -3,7 +3,7 @@ package k1;
 /** Compose UI unit helpers and app formatting the shrinker gathered under this name. */
 public final class c_2 {
     /** The search suggestions; see suggestions.SuggestionList. */
-    public static void d(java.util.List items, app.ui2.ScreenActions onPick, k0.o_2 composer, int changed) {
+    public static void d(java.util.List items, app.ui.ScreenActions onPick, k0.o_2 composer, int changed) {
         suggestions.SuggestionList.show(items, onPick, composer, changed);
     }
 

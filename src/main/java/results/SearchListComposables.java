@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import app.search.ViewModelActionHandler;
-import app.ui2.ItemListContent;
-import app.ui2.ScreenActions;
+import app.ui.ItemListContent;
+import app.ui.ScreenActions;
 
 /** The search results (xd.b_2.i): a three-column grid of posters, titles and "year • type". */
 public final class SearchListComposables {

@@ -5,7 +5,7 @@ import java.util.List;
 import app.bootstrap.ScreenLambda;
 import app.ui.TabContent;
 import app.ui.lambda.k4_2;
-import app.ui2.ScreenActions;
+import app.ui.ScreenActions;
 
 /** The search suggestions under the search field (k1.c_2.d): a surface holding their list. */
 public final class SuggestionList {

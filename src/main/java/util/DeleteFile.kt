@@ -4,5 +4,5 @@ import android.content.Context
 
 /** The app's file deletion (a content:// URI or a file path) under a made-up name; see CommonUtils.applyEffect. */
 fun deleteFile(context: Context, path: String?) {
-    app.util3.CommonUtils.applyEffect(context, path)
+    app.util.CommonUtils.applyEffect(context, path)
 }

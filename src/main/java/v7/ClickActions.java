@@ -4,7 +4,7 @@ import app.bootstrap.ScreenLambda;
 import app.search.ViewModelClickAction;
 import app.ui.lambda.b1_2;
 import app.ui.lambda.g5_2;
-import app.ui2.BackButtonComposables;
+import app.ui.BackButtonComposables;
 
 /** The title bar of the seasons, episodes and servers steps (v7.e_2.c): a back button and the title. */
 public final class ClickActions {

@@ -15,7 +15,7 @@ import store.prefs.PreferenceKey;
 
 /**
  * The update manager and its preference holder, one class in two roles (also
- * app.core.ActivityHolder, app.util3.Holder, app.shared.DataSource).
+ * app.core.ActivityHolder, app.util.Holder, app.shared.DataSource).
  * Manager (activity, client): b the activity, c the OkHttp client, d the preference holder.
  * Preference holder (activity): b the activity, c and d the Long keys of the last server check
  * and of the last time an update was offered, kept in the activity's update DataStore.

@@ -27,9 +27,9 @@ public final class b_2 {
         if ((Boolean) showProviderInfo.getValue()) {
             app.player.ui.PlayerStateReset close = new app.player.ui.PlayerStateReset(showProviderInfo, 8);
             app.ui.lambda.c0_2.a(close, s0.f_2.b(composer, 1209337150, (mc.e_2) (c, ch) -> {
-                app.ui.lambda.b1_2.k(close, null, true, null, null, null, null, app.ui2.ProviderComposables.gotItComposable, (k0.o_2) c, 0);
+                app.ui.lambda.b1_2.k(close, null, true, null, null, null, null, app.ui.ProviderComposables.gotItComposable, (k0.o_2) c, 0);
                 return ac.l_2.a;
-            }), null, null, null, app.ui2.ProviderComposables.providerTitleComposable, app.ui2.ProviderComposables.providerBodyComposable,
+            }), null, null, null, app.ui.ProviderComposables.providerTitleComposable, app.ui.ProviderComposables.providerBodyComposable,
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
         composer.r(false);

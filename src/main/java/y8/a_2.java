@@ -26,7 +26,7 @@ public final class a_2 implements mc.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        app.util3.CommonUtils.writeToParcel(a, b, c, d, e, f, g, h, (k0.o_2) composer, k0.p_2.P(i | 1));
+        app.util.CommonUtils.writeToParcel(a, b, c, d, e, f, g, h, (k0.o_2) composer, k0.p_2.P(i | 1));
         return ac.l_2.a;
     }
 }

@@ -11,7 +11,7 @@ import app.search.MainTab;
 import app.search.ViewModelActionHandler;
 import app.search.ViewModelClickAction;
 import suggestions.SuggestionList;
-import app.ui2.ScreenActions;
+import app.ui.ScreenActions;
 import v7.ClickActions;
 
 /**

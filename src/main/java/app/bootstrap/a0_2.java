@@ -19,7 +19,7 @@ public final class a0_2 implements mc.e_2 {
         if (kind != 3) {
             throw new IllegalStateException("kind " + kind);
         }
-        app.util3.CommonUtils.messageRow((String) first, (t8.c_2) second, (k0.o_2) composer, k0.p_2.P(changed | 1));
+        app.util.CommonUtils.messageRow((String) first, (t8.c_2) second, (k0.o_2) composer, k0.p_2.P(changed | 1));
         return ac.l_2.a;
     }
 }

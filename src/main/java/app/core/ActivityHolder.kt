@@ -1,6 +1,6 @@
 package app.core
 
-import app.util3.Holder
+import app.util.Holder
 import k0.u0_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 

@@ -6,6 +6,6 @@ public final class ThirdTabContent {
     }
 
     public static void show(composefoundation.PaddingValues innerPadding, composeruntime.Composer composer, int changed) {
-        app.util3.CommonUtils.writeToParcel((w.m0_2) innerPadding, (k0.o_2) composer, changed);
+        app.util.CommonUtils.writeToParcel((w.m0_2) innerPadding, (k0.o_2) composer, changed);
     }
 }

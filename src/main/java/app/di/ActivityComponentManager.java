@@ -7,7 +7,7 @@ import app.bootstrap.ServiceComponent;
 
 import c.n_2;
 
-import app.util3.k_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Caches one component per instance with double-checked locking. Because component is volatile,
@@ -67,8 +67,8 @@ public final class ActivityComponentManager implements yb.b_2 {
                             // The component comes from ComponentViewModel, so it lasts as long as
                             // that ViewModel does.
                             ComponentViewModel viewModel =
-                                    (ComponentViewModel) (new k_2(activity, new vb.c_2(1, (n_2) parentManager)))
-                                            .E(ComponentViewModel.class);
+                                    new ViewModelProvider(activity, new vb.c_2(1, (n_2) parentManager))
+                                            .get(ComponentViewModel.class);
                             component = viewModel.component;
                         }
                     }

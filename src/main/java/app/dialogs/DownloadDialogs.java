@@ -4,9 +4,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import app.download2.DownloadCoroutine;
-import app.download2.DownloadDialogContent;
-import app.download2.DownloadOptionsSheet;
+import app.download.DownloadCoroutine;
+import app.download.DownloadDialogContent;
+import app.download.DownloadOptionsSheet;
 import app.player.StreamLoader;
 import app.player.VideoInfo;
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 
 import app.browse.ui.SearchBarContent;
 import app.search.ViewModelClickAction;
-import app.ui2.SearchComposables;
+import app.ui.SearchComposables;
 
 /** The Home tab (vd.b_2.g): a search entry ("Movies, shows, and more...") that opens the Search tab. */
 public final class FirstTabContent {

@@ -42,7 +42,7 @@ import m3.o_2
 import o.w_2
 import r1.k1_2
 import r6.e0_2
-import app.util3.p_2
+import app.util.p_2
 import app.media.d_2
 import x6.p0_2
 import x6.x0_2

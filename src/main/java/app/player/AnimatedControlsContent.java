@@ -19,7 +19,7 @@ import media.MediaPlayer;
 import node.NodeFactories;
 import node.NodeFactory;
 import node.NodeSetter;
-import app.util3.CommonUtils;
+import app.util.CommonUtils;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalValues;
 import runtime.NodeUpdater;

@@ -50,7 +50,7 @@ public final class PlayerScreens {
         composer.S(-1205624939);
         Context context = (Context) composer.k(s1.p0_2.b);
         c.n_2 activity = (c.n_2) context;
-        PlayerViewModel viewModel = (PlayerViewModel) new app.util3.k_2(activity, new vb.c_2(0, activity)).E(PlayerViewModel.class);
+        PlayerViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity, new vb.c_2(0, activity)).get(PlayerViewModel.class);
         w4.m_2 exo = (w4.m_2) player;
         k0.u0_2 uiState = k0.p_2.t(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0);
         k0.u0_2 position = k0.p_2.t(viewModel.position, viewModel.position.getValue(), null, composer, 0);
@@ -157,10 +157,10 @@ public final class PlayerScreens {
     /** The video surface: the player's view, zoomed by scale and moved by offset. */
     public static void surface(w4.m_2 player, w0.o_2 modifier, float scale, long offset, k0.o_2 composer, int changed) {
         composer.S(-300187349);
-        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, 2), modifier, new app.download2.PlayerVideoScaler(scale, offset), composer);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, 2), modifier, new app.download.PlayerVideoScaler(scale, offset), composer);
         k0.j1_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new app.download2.PlayerOverlay(player, modifier, scale, offset, changed);
+            restart.d = new app.download.PlayerOverlay(player, modifier, scale, offset, changed);
         }
     }
 

@@ -7,9 +7,9 @@ import app.bootstrap.Subtitle;
 
 import app.core.ThirdTabContent;
 
-import app.download2.DownloadOptionLambdas;
+import app.download.DownloadOptionLambdas;
 
-import app.download2.ResetSelectionAction;
+import app.download.ResetSelectionAction;
 
 import app.firsttab.FirstTabContent;
 

@@ -6,7 +6,6 @@ import app.bootstrap.ClickCallback;
 import app.bootstrap.Subtitle;
 import app.hls.HlsQuality;
 
-import app.ui2.ProviderComposables;
 
 import app.ui.lambda.b1_2;
 import app.ui.lambda.g5_2;

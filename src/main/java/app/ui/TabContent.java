@@ -12,7 +12,6 @@ import app.search.ViewModelActionHandler;
 
 import app.ui.compose.ActionLambda;
 
-import app.ui2.ScreenActions;
 
 import app.update.UpdateDialog;
 

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
-import app.util3.Holder;
+import app.util.Holder;
 
 import com.example.myapp.MainActivity;
 

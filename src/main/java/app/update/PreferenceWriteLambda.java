@@ -1,7 +1,7 @@
 package app.update;
 
-import app.util3.CommonUtils;
-import app.util3.Holder;
+import app.util.CommonUtils;
+import app.util.Holder;
 
 import runtime.base.Unit;
 import runtime.continuation.Continuation;

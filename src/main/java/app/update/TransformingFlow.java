@@ -1,6 +1,6 @@
 package app.update;
 
-import app.util3.Holder;
+import app.util.Holder;
 
 import runtime.base.Unit;
 import runtime.continuation.Continuation;

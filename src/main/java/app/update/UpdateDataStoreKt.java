@@ -6,7 +6,7 @@ import app.background.CoroutineBody;
 import app.background.MigrationProducer;
 import app.playback.DataStoreFactory;
 import app.track.PlayerController;
-import app.util2.KProperty;
+import kotlin.reflect.KProperty;
 
 import com.example.myapp.MainActivity;
 

@@ -3,7 +3,7 @@ package app.update;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.shared.ResultChecks;
-import app.util3.Holder;
+import app.util.Holder;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

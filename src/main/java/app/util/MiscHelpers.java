@@ -49,8 +49,8 @@ import graphics.Colors;
 
 import helpers.Helpers;
 
-import app.ui2.ItemListContent;
-import app.ui2.ScreenActions;
+import app.ui.ItemListContent;
+import app.ui.ScreenActions;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;

@@ -19,7 +19,7 @@ import app.bootstrap.PlayerModule;
 import app.bootstrap.SearchResult;
 import app.bootstrap.ServiceComponent;
 import app.ui.ClickAction;
-import app.ui2.ScreenActions;
+import app.ui.ScreenActions;
 import standin.StandInServer;
 
 /** From a search result to its servers and back, through the app's own click handlers. */

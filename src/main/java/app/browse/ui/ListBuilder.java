@@ -16,7 +16,7 @@ import app.player.PlayerSectionContent;
 
 import app.ui.ClickAction;
 
-import app.ui2.ServerItemContent;
+import app.ui.ServerItemContent;
 
 import app.player.DetailsButtonCache;
 

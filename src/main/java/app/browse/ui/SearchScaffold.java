@@ -24,7 +24,7 @@ import w.m0_2;
 import app.search.MainViewModel;
 import app.search.MainUiState;
 import app.search.DiscoverStep;
-import app.ui2.ScreenActions;
+import app.ui.ScreenActions;
 
 /**
  * Lays out a full-size box below the top padding, holding the transition, the e list and the

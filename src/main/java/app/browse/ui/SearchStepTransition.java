@@ -11,7 +11,7 @@ import app.search.MainViewModel;
 import app.search.DiscoverStep;
 import app.search.MainUiState;
 import app.search.ViewModelActionHandler;
-import app.ui2.ScreenActions;
+import app.ui.ScreenActions;
 
 /**
  * The content for each step of the animated transition, chosen from the current step and the

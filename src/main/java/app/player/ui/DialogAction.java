@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.browse.ui.LaunchDownloadJob;
 import app.browse.ui.LaunchViewModelJob;
-import app.util3.CommonUtils;
+import app.util.CommonUtils;
 import app.downloads.DownloadItem;
 import app.player.StreamInfo;
 import app.player.settings.SettingsDialogs;

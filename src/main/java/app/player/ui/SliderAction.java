@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.bootstrap.PlayerAction;
-import app.util3.CommonUtils;
+import app.util.CommonUtils;
 import app.player.settings.SettingsDialogs;
 import app.update.UpdateInfo;
 

@@ -24,8 +24,8 @@ import app.media.VideoPlayer
 import app.player.PlayerViewModel as ErrorHandler
 import app.player.GestureState
 import app.player.PlayerErrorListener
-import app.ui2.GridItemContent
-import app.ui2.ScreenActions
+import app.ui.GridItemContent
+import app.ui.ScreenActions
 import com.startapp.sdk.internal.bl
 
 /**

@@ -25,7 +25,7 @@ public final class b_2 {
                         app.ui.lambda.g5_2.b("Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, (k0.o_2) c, 0, 0, 0);
                         return ac.l_2.a;
                     }),
-                    app.ui2.SearchComposables.searchComposable, null, () -> onSubmit.c(null), composer);
+                    app.ui.SearchComposables.searchComposable, null, () -> onSubmit.c(null), composer);
             return ac.l_2.a;
         }, null, null, (mc.f_2) (scope0, c0, ch0) -> {
             app.ui.lambda.b1_2.k(() -> {
@@ -47,12 +47,12 @@ public final class b_2 {
                 }
                 return ac.l_2.a;
             }), composer, 0);
-            app.ui.lambda.b1_2.e(onInfo, null, true, null, null, app.ui2.ProviderComposables.infoIconComposable, composer, 0, 0);
+            app.ui.lambda.b1_2.e(onInfo, null, true, null, null, app.ui.ProviderComposables.infoIconComposable, composer, 0, 0);
             return ac.l_2.a;
         }, composer);
         k0.j1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui2.SelectionScreen(query, onQuery, onSubmit, providers, selected, onSelect, onInfo, changed);
+            scope.d = new app.ui.SelectionScreen(query, onQuery, onSubmit, providers, selected, onSelect, onInfo, changed);
         }
     }
 

@@ -1,7 +1,0 @@
-package app.util3;
-
-/**
- * Abstract base type with no members of its own.
- */
-public abstract class WorkModel {
-}

@@ -1,6 +1,6 @@
 package e0;
 
-/** Restart thunk of the selection handle popup (CommonUtils.writeToParcel(n_2, m_2, s0.a_2, …)). */
+/** Restart thunk of the selection handle popup (CommonUtils.selectionHandlePopup). */
 public final class a_2 implements mc.e_2 {
     public final n_2 a;
     public final m_2 b;
@@ -16,7 +16,7 @@ public final class a_2 implements mc.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        app.util.CommonUtils.writeToParcel(a, b, c, (k0.o_2) composer, k0.p_2.P(d | 1));
+        app.util.CommonUtils.selectionHandlePopup(a, b, c, (k0.o_2) composer, k0.p_2.P(d | 1));
         return ac.l_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package a9;
 
-/** Restart thunks the shrinker merged, by kind: 1 the update dialog (CommonUtils.writeToParcel :1368). */
+/** Restart thunks the shrinker merged, by kind: 1 the update dialog (CommonUtils.updatePrompt). */
 public final class e_2 implements mc.e_2 {
     public final d9.scrapedVersionInfo info;
     public final app.bootstrap.PlayerAction onConfirm;
@@ -21,7 +21,7 @@ public final class e_2 implements mc.e_2 {
         if (kind != 1) {
             throw new IllegalStateException("kind " + kind);
         }
-        app.util.CommonUtils.writeToParcel(info, onConfirm, onDismiss, (k0.o_2) composer, k0.p_2.P(changed | 1));
+        app.util.CommonUtils.updatePrompt(info, onConfirm, onDismiss, (k0.o_2) composer, k0.p_2.P(changed | 1));
         return ac.l_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package d9;
 
 /**
- * An update offer as the update dialog (CommonUtils.writeToParcel :1368) takes it: d is the forced
+ * An update offer as the update dialog (CommonUtils.updatePrompt) takes it: d is the forced
  * flag. The top of one chain of names for the offer, made as app.update.UpdateInfo.
  */
 public class scrapedVersionInfo {

@@ -1,6 +1,6 @@
 package y8;
 
-/** Restart thunk of the player's seek bar (CommonUtils.writeToParcel, the ProgressSlider). */
+/** Restart thunk of the player's seek bar (CommonUtils.progressSlider). */
 public final class a_2 implements mc.e_2 {
     public final mc.a_2 a;
     public final long b;
@@ -26,7 +26,7 @@ public final class a_2 implements mc.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        app.util.CommonUtils.writeToParcel(a, b, c, d, e, f, g, h, (k0.o_2) composer, k0.p_2.P(i | 1));
+        app.util.CommonUtils.progressSlider(a, b, c, d, e, f, g, h, (k0.o_2) composer, k0.p_2.P(i | 1));
         return ac.l_2.a;
     }
 }

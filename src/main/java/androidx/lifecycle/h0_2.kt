@@ -314,8 +314,8 @@ class h0_2 : gc.j_2, mc.e_2 {
                     workManagerImpl.d.e(cancelWork)
                     // Both file paths are removed before the database row is touched, so no file
                     // is left without its row.
-                    v7.e_2.B(context, download.filePath)
-                    v7.e_2.B(context, download.secondaryFilePath)
+                    app.util.CommonUtils.deleteFile(context, download.filePath)
+                    app.util.CommonUtils.deleteFile(context, download.secondaryFilePath)
                     val tempDir = File(context.cacheDir, "temp_downloads_" + downloadId)
                     // The per-download temp folder exists only if an earlier run created it, so it
                     // is deleted only when present.

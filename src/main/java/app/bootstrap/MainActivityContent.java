@@ -203,7 +203,7 @@ public final class MainActivityContent implements mc.e_2 {
                     if (((Boolean) showDialogState.getValue()).booleanValue() && ((UpdateInfo) updateState.getValue()) != null) {
                         UpdateInfo updateInfo = (UpdateInfo) updateState.getValue();
                         nc.i.b(updateInfo);
-                        app.util.CommonUtils.writeToParcel(updateInfo, new PlayerAction(viewModel, updateState, showDialogState, 0), new PlayerAction(scope, viewModel, showDialogState), composer, 8);
+                        app.util.CommonUtils.updatePrompt(updateInfo, new PlayerAction(viewModel, updateState, showDialogState, 0), new PlayerAction(scope, viewModel, showDialogState), composer, 8);
                     }
                     q.a_2.m(composer, false, false, true, false);
                     composer.r(false);

@@ -12,7 +12,7 @@ import app.search.ViewModelActionHandler;
 import app.search.ViewModelClickAction;
 import suggestions.SuggestionList;
 import app.ui.ScreenActions;
-import v7.ClickActions;
+import app.browse.ui.StepTitleBar;
 
 /**
  * Each instance re-invokes one composable with a captured receiver and block; the kind chosen in
@@ -75,7 +75,7 @@ public final class ScreenLambda implements mc.e_2 {
                     String s = (String) receiver;
                     ViewModelClickAction clickAction = (ViewModelClickAction) block;
                     k0.o_2 composer = (k0.o_2) composerArg;
-                    ClickActions.handleClick(s, clickAction, composer, k0.p_2.P(1));
+                    StepTitleBar.show(s, clickAction, composer, k0.p_2.P(1));
                     return unit;
                 }
             default:

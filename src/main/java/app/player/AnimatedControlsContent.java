@@ -132,7 +132,7 @@ public final class AnimatedControlsContent implements Function3 {
 
             long duration = state.duration;
             Modifier sliderModifier = boxScope.a(modifierCompanion, Alignments.progressAlignment);
-            CommonUtils.writeToParcel((mc.a_2) this.onRetry, duration, (mc.c_2) this.onGestureUpdate, (mc.a_2) this.onSeek,
+            CommonUtils.progressSlider((mc.a_2) this.onRetry, duration, (mc.c_2) this.onGestureUpdate, (mc.a_2) this.onSeek,
                     this.orientationLock, this.isFullscreen, this.isLandscape,
                     sliderModifier, (k0.o_2) composer, 0);
         }

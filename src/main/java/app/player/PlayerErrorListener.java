@@ -30,14 +30,14 @@ public final class PlayerErrorListener implements v0_2 {
          message = "An error occurred while playing this video.";
       }
 
-      this.errorSink.setQuality(message);
+      this.errorSink.setErrorMessage(message);
    }
 
    @Override
    public final void w(int playbackState) {
       // State 3 clears any error shown before
       if(playbackState == 3) {
-         this.errorSink.setQuality(null);
+         this.errorSink.setErrorMessage(null);
       }
 
    }

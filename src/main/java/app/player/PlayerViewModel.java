@@ -112,7 +112,7 @@ public final class PlayerViewModel extends ViewModel implements StreamInfo, Vide
     }
 
     // Stores the given text as errorMessage and clears isBuffering
-    public final void setQuality(String quality) {
+    public final void setErrorMessage(String message) {
         d0_2 flow;
         Object value;
         PlayerUiState copy$default;
@@ -121,8 +121,8 @@ public final class PlayerViewModel extends ViewModel implements StreamInfo, Vide
             flow = this.mutableUiState;
             value = flow.getValue();
             // Mask 2039 leaves only bits 8 and 2048 clear, so isBuffering becomes false and
-            // errorMessage becomes quality. All other fields are kept.
-            copy$default = PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, false, false, 0.0f, null, 0, 0, quality, 2039);
+            // errorMessage becomes message. All other fields are kept.
+            copy$default = PlayerUiState.copy$default((PlayerUiState) value, null, false, false, false, false, false, 0.0f, null, 0, 0, message, 2039);
         } while (!flow.i(value, copy$default));
     }
 

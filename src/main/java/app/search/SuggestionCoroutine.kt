@@ -7,7 +7,7 @@ import download.DownloadItem
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import util.deleteFile
+import app.util.CommonUtils.deleteFile
 
 suspend fun fetchSuggestions(viewModel: MainViewModel, query: String) {
     val ui = viewModel._uiState

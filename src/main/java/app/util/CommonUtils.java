@@ -134,7 +134,7 @@ public abstract class CommonUtils {
    }
 
    // Deletes either a content URI or a plain file path.
-   public static final void applyEffect(Context context, String path) {
+   public static final void deleteFile(Context context, String path) {
       nc.i.e("context", context);
       if (path != null && path.length() != 0) {
          try {
@@ -160,7 +160,7 @@ public abstract class CommonUtils {
     * longer present keeps index. The bounds test comes first, so an index past the end never
     * reaches d.
     */
-   public static final int cycleValue(int index, Object key, r_2 itemProvider) {
+   public static final int findIndexByKey(int index, Object key, r_2 itemProvider) {
       if (key != null && itemProvider.b() != 0 && (index >= itemProvider.b() || !key.equals(itemProvider.d(index)))) {
          int keyIndex = itemProvider.a(key);
          if (keyIndex != -1) {
@@ -171,7 +171,7 @@ public abstract class CommonUtils {
       return index;
    }
 
-   public static int toCompressedPath(Context context, int attribute, int defaultValue) {
+   public static int resolveColor(Context context, int attribute, int defaultValue) {
       TypedValue value = od.d_2.N(context, attribute);
       Integer resolved;
       if (value != null) {
@@ -190,7 +190,7 @@ public abstract class CommonUtils {
       return defaultValue;
    }
 
-   public static int toCompressedPathFallback(View view, int attribute) {
+   public static int resolveViewColor(View view, int attribute) {
       Context context = view.getContext();
       // Unlike the overload above, there is no default value here, and the view's class name is
       // passed along with the lookup.
@@ -605,7 +605,7 @@ public abstract class CommonUtils {
       parcel.setDataPosition(endPosition);
    }
 
-   public static final void writeToParcel(mc.a_2 currentPositionProvider, long duration, mc.c_2 onSeek, mc.a_2 onExtraClick, w8.f_2 onPlayPause, boolean isPlaying, boolean showExtraButton, w0.o_2 modifier, k0.o_2 composer, int changed) {
+   public static final void progressSlider(mc.a_2 currentPositionProvider, long duration, mc.c_2 onSeek, mc.a_2 onExtraClick, w8.f_2 onPlayPause, boolean isPlaying, boolean showExtraButton, w0.o_2 modifier, k0.o_2 composer, int changed) {
       Integer zero = 0;
       nc.i.e("currentPositionProvider", currentPositionProvider);
       composer.S(726778465);
@@ -1147,7 +1147,7 @@ public abstract class CommonUtils {
       }
    }
 
-   public static final void writeToParcel(m0_2 innerPadding, k0.o_2 composer, int changed) {
+   public static final void downloadsTab(m0_2 innerPadding, k0.o_2 composer, int changed) {
       nc.i.e("innerPadding", innerPadding);
       composer.S(-801462622);
       // Slot 0 is resolved through the composer only when the caller left it empty. The body is
@@ -1242,7 +1242,7 @@ public abstract class CommonUtils {
       }
    }
 
-   public static final void writeToParcel(e0.n_2 positionProvider, e0.m_2 referencePoint, s0.a_2 content, k0.o_2 composer, int changed) {
+   public static final void selectionHandlePopup(e0.n_2 positionProvider, e0.m_2 referencePoint, s0.a_2 content, k0.o_2 composer, int changed) {
       composer.S(345017889);
       int dirty;
       // A slot the caller already filled in changed is taken as given; the composer is asked only
@@ -1342,7 +1342,7 @@ public abstract class CommonUtils {
          a2_2 viewConfiguration = (a2_2)composer.k(s1.b1_2.p);
          // dirty & 0xe forwards only offsetProvider's slot, which is also the callee's first
          // argument.
-         writeToParcel(offsetProvider, referencePoint, s0.f_2.b(composer, 1868300064, new e0.d_2(viewConfiguration, modifier, isLeft, offsetProvider, isStartHandle)), composer, dirty & 0xe | 0x180);
+         selectionHandlePopup(offsetProvider, referencePoint, s0.f_2.b(composer, 1868300064, new e0.d_2(viewConfiguration, modifier, isLeft, offsetProvider, isStartHandle)), composer, dirty & 0xe | 0x180);
       }
 
       j1_2 recomposeScope = composer.t();
@@ -1365,7 +1365,7 @@ public abstract class CommonUtils {
       }
    }
 
-   public static final void writeToParcel(d9.scrapedVersionInfo info, app.bootstrap.PlayerAction onConfirm, app.bootstrap.PlayerAction onDismiss, k0.o_2 composer, int changed) {
+   public static final void updatePrompt(d9.scrapedVersionInfo info, app.bootstrap.PlayerAction onConfirm, app.bootstrap.PlayerAction onDismiss, k0.o_2 composer, int changed) {
       composer.S(1695433443);
       // When info.d is set, both dismiss flags of the dialog properties are false.
       boolean dismissible = !info.d;
@@ -1382,7 +1382,7 @@ public abstract class CommonUtils {
     * Compares byteCount bytes starting at each offset, and byteCount 0 returns true. A range past
     * either array throws ArrayIndexOutOfBoundsException from the indexing itself.
     */
-   public static final boolean writeToParcel(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
+   public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
       nc.i.e("a", a);
       nc.i.e("b", b);
 
@@ -1395,7 +1395,7 @@ public abstract class CommonUtils {
       return true;
    }
 
-   public static final void writeToParcelIntExact(int index, int size) {
+   public static final void checkElementIndex(int index, int size) {
       // A valid element index lies in [0, size).
       if (index < 0 || index >= size) {
          throw new IndexOutOfBoundsException(j0_2.g(index, size, "index: ", ", size: "));
@@ -1407,7 +1407,7 @@ public abstract class CommonUtils {
     * and the next four bytes must then match the expected form type. An unaccepted id returns
     * false silently; a wrong form type is logged.
     */
-   public static boolean writeToParcelTyped(m5.m_2 input) {
+   public static boolean checkWavFileType(m5.m_2 input) {
       o4.q_2 scratch = new o4.q_2(8);
       int chunkId = j5.h_2.a(input, scratch).a;
       if (chunkId != 1380533830 && chunkId != 1380333108) {
@@ -1425,7 +1425,7 @@ public abstract class CommonUtils {
       }
    }
 
-   public static final void writeToParcelIntEx(long size, long offset, long byteCount) {
+   public static final void checkOffsetAndCount(long size, long offset, long byteCount) {
       // OR-ing the two values catches a negative offset or byteCount in one test. Comparing size -
       // offset with byteCount avoids overflowing offset + byteCount. For example, size 10 with
       // offset 4 allows at most 6 bytes.
@@ -1434,14 +1434,14 @@ public abstract class CommonUtils {
       }
    }
 
-   public static final void writeToParcelPositionInt(int index, int size) {
+   public static final void checkPositionIndex(int index, int size) {
       // A position may equal size, for example an insertion at the end.
       if (index < 0 || index > size) {
          throw new IndexOutOfBoundsException(j0_2.g(index, size, "index: ", ", size: "));
       }
    }
 
-   public static final void writeToParcelRangeInt(int fromIndex, int toIndex, int size) {
+   public static final void checkRangeIndexes(int fromIndex, int toIndex, int size) {
       // Bounds are checked before order, so fromIndex 5 and toIndex 3 with size 2 report out of
       // bounds.
       if (fromIndex < 0 || toIndex > size) {
@@ -1453,7 +1453,7 @@ public abstract class CommonUtils {
       }
    }
 
-   public static fd.x_2 writeToParcelPairInt(String content, fd.s_2 contentType) {
+   public static fd.x_2 createRequestBody(String content, fd.s_2 contentType) {
       Charset charset = vc.a_2.a;
       Pattern parameterPattern = fd.s_2.c;
       Charset declaredCharset = contentType.a(null);
@@ -1484,7 +1484,7 @@ public abstract class CommonUtils {
    /**
     * Produces the wrapper that throwOnFailure recognizes and rethrows.
     */
-   public static final ac.g_2 writeToParcelException(Throwable exception) {
+   public static final ac.g_2 createFailure(Throwable exception) {
       nc.i.e("exception", exception);
       return new ac.g_2(exception);
    }

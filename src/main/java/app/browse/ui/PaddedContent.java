@@ -25,7 +25,7 @@ public final class PaddedContent implements mc.e_2 {
         nc.i.e("$innerPadding", padding);
         // OR-ing 1 into the flags before P marks this call as a forced recomposition of the same
         // content.
-        v7.e_2.e(padding, composer, p_2.P(this.flags | 1));
+        app.util.CommonUtils.downloadsTab(padding, composer, p_2.P(this.flags | 1));
         return ac.l_2.a;
     }
 }

@@ -66,7 +66,7 @@ public final class SearchScreenContent implements mc.e_2 {
                 composer.r(false);
             } else {
                 composer.R(1650094870);
-                v7.e_2.c(((MainUiState) stateHolder.getValue()).headerTitle, new ViewModelClickAction(this.$viewModel, 1), composer, 0);
+                StepTitleBar.show(((MainUiState) stateHolder.getValue()).headerTitle, new ViewModelClickAction(this.$viewModel, 1), composer, 0);
                 composer.r(false);
             }
         } else {

@@ -44,7 +44,7 @@ public final class SliderAction implements mc.e_2 {
                 PlayerAction secondCallback = (PlayerAction) this._third;
                 k0.o_2 promptComposer = (k0.o_2) obj;
                 ((Integer) obj2).getClass();
-                CommonUtils.writeToParcel(updateInfo, firstCallback, secondCallback, promptComposer, k0.p_2.P(9));
+                CommonUtils.updatePrompt(updateInfo, firstCallback, secondCallback, promptComposer, k0.p_2.P(9));
                 break;
             default:
                 w4.m_2 player = (w4.m_2) this._first;

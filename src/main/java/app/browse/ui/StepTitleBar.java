@@ -1,4 +1,4 @@
-package v7;
+package app.browse.ui;
 
 import app.bootstrap.ScreenLambda;
 import app.search.ViewModelClickAction;
@@ -6,12 +6,12 @@ import app.ui.lambda.b1_2;
 import app.ui.lambda.g5_2;
 import app.ui.BackButtonComposables;
 
-/** The title bar of the seasons, episodes and servers steps (v7.e_2.c): a back button and the title. */
-public final class ClickActions {
-    private ClickActions() {
+/** The title bar of the seasons, episodes and servers steps: a back button and the title. */
+public final class StepTitleBar {
+    private StepTitleBar() {
     }
 
-    public static void handleClick(String title, ViewModelClickAction onBack, k0.o_2 composer, int changed) {
+    public static void show(String title, ViewModelClickAction onBack, k0.o_2 composer, int changed) {
         composer.S(-1284523108);
         androidx.compose.material3.AppBarKt.TopAppBar((mc.e_2) (c, ch) -> {
             g5_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);

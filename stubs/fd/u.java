@@ -1,7 +1,7 @@
 package fd;
 
 /** OkHttp's client under its shrunk name; every name of the client is one of its supertypes. */
-public class u extends HttpClient {
+public class u extends okhttp3.OkHttpClient {
     public u(okhttp3.OkHttpClient.Builder builder) {
         super(builder);
     }
@@ -19,7 +19,7 @@ public class u extends HttpClient {
     }
 
     /** newCall; f() of the call is execute. */
-    public final RealCall b(http.Request request) {
+    public final RealCall b(w_2 request) {
         return new RealCall(newCall(request.request));
     }
 

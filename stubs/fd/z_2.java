@@ -6,24 +6,32 @@ import java.io.IOException;
  * OkHttp's Response under its shrunk name: b() isSuccessful, d the code, g the body (null when
  * there is none).
  */
-public class z_2 extends http.Response {
+public class z_2 implements java.io.Closeable {
+    public final okhttp3.Response response;
     public final int d;
     public final Body g;
 
     public z_2(okhttp3.Response response) {
-        super(response);
+        this.response = response;
         this.d = response.code();
         this.g = response.body() == null ? null : new Body(response.body());
     }
 
     public final boolean b() {
-        return isSuccessful();
+        return response.isSuccessful();
+    }
+
+    @Override
+    public final void close() {
+        response.close();
     }
 
     /** OkHttp's ResponseBody: a() bytes, b() contentLength, i() source, l() string. */
-    public static final class Body extends body.ResponseBody {
+    public static final class Body {
+        public final okhttp3.ResponseBody body;
+
         public Body(okhttp3.ResponseBody body) {
-            super(body);
+            this.body = body;
         }
 
         public byte[] a() throws IOException {

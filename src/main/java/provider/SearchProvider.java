@@ -2,14 +2,14 @@ package provider;
 
 import android.util.Log;
 
-import body.ResponseBody;
+import okhttp3.ResponseBody;
 
-import builder.RequestBuilder;
+import okhttp3.Request;
 
 import collections.EmptyList;
 
-import http.OkHttpClient;
-import http.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.net.URLEncoder;
@@ -53,16 +53,16 @@ public final class SearchProvider implements DownloadTask {
 
     /** GETs a host endpoint as JSON; a non-2xx status throws IOException. */
     public final JSONObject fetchJson(String path) throws IOException, JSONException {
-        RequestBuilder builder = new RequestBuilder();
+        Request.Builder builder = new Request.Builder();
         builder.url(HOST + path);
         builder.header("X-Requested-With", "XMLHttpRequest");
         builder.header("Referer", HOST + "/");
         Response response = this.client.newCall(builder.build()).execute();
         try {
             if (!response.isSuccessful()) {
-                throw new IOException("HTTP Error: " + response.code);
+                throw new IOException("HTTP Error: " + response.code());
             }
-            ResponseBody body = response.body;
+            ResponseBody body = response.body();
             return new JSONObject(body != null ? body.string() : "");
         } finally {
             response.close();

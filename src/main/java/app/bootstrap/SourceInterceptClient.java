@@ -295,15 +295,15 @@ public final class SourceInterceptClient extends WebViewClient {
                 }
                 MainActivity mainActivity = (MainActivity) target;
                 int stableFlag = MainActivity.stability;
-                a1.RequestBuilder builder = new a1.RequestBuilder();
+                okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
                 builder.url(url);
                 // Referer is the page last loaded by the link block, so the request looks like it
                 // came from that page.
                 builder.header("Referer", mainActivity.pageUrl);
                 builder.header("X-Requested-With", "XMLHttpRequest");
                 builder.header("User-Agent", mainActivity.userAgent);
-                fd.HttpRequest request = builder.build();
-                fd.HttpClient okHttpClient = mainActivity.okHttpClient;
+                okhttp3.Request request = builder.build();
+                okhttp3.OkHttpClient okHttpClient = mainActivity.okHttpClient;
                 if (okHttpClient != null) {
                     // The same URL is re-fetched asynchronously through the app's HTTP client, and
                     // its result goes to the activity callback, not to the page.

@@ -7,12 +7,12 @@ import androidx.datastore.preferences.protobuf.j0_2;
 import collections.CollectionUtils;
 import collections.EmptyList;
 
-import body.ResponseBody;
+import okhttp3.ResponseBody;
 
-import http.OkHttpClient;
-import http.RequestBody;
-import http.Response;
-import http.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.Request;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,14 +28,12 @@ import org.json.JSONObject;
 
 import app.bootstrap.Season;
 
-import request.RequestBodyFactory;
+import okhttp3.MediaType;
 
 import regex.StringUtils;
 import regex.NumberUtils;
 
-import media.MediaTypes;
 
-import builder.RequestBuilder;
 
 import ranges.IntProgression;
 
@@ -66,7 +64,7 @@ public final class MovieboxProvider implements StreamProvider {
      */
     public final String fetchText(String url, String referer) throws IOException {
         String domain = getDomain();
-        RequestBuilder builder = new RequestBuilder();
+        Request.Builder builder = new Request.Builder();
         builder.url(url);
         builder.header("User-Agent", "Mozilla/5.0 (Linux; Android 10; K) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/114.0.0.0 Mobile Safari/537.36");
         builder.header("Origin", domain);
@@ -85,7 +83,7 @@ public final class MovieboxProvider implements StreamProvider {
                 response.close();
                 return "";
             }
-            ResponseBody body = response.body;
+            ResponseBody body = response.body();
             String str = body != null ? body.string() : "";
             response.close();
             return str;
@@ -113,9 +111,9 @@ public final class MovieboxProvider implements StreamProvider {
             payload.put("perPage", 30);
             payload.put("subjectType", 0);
 
-            RequestBody body = RequestBodyFactory.create(payload.toString(), MediaTypes.parse("application/json"));
+            RequestBody body = RequestBody.create(payload.toString(), MediaType.get("application/json"));
 
-            RequestBuilder builder = new RequestBuilder();
+            Request.Builder builder = new Request.Builder();
             builder.url("https://h5-api.aoneroom.com/wefeed-h5api-bff/subject/search");
 
             builder.method("POST", body);
@@ -127,9 +125,9 @@ public final class MovieboxProvider implements StreamProvider {
             Response response = this.client.newCall(builder.build()).execute();
             try {
                 if (!response.isSuccessful()) {
-                    throw new IOException("HTTP Error: " + response.code);
+                    throw new IOException("HTTP Error: " + response.code());
                 }
-                ResponseBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 if (responseBody == null) {
                     throw new IOException("Empty body");
                 }
@@ -536,7 +534,7 @@ public final class MovieboxProvider implements StreamProvider {
         }
 
         try {
-            RequestBuilder builder = new RequestBuilder();
+            Request.Builder builder = new Request.Builder();
             builder.url("https://h5-api.aoneroom.com/wefeed-h5api-bff/media-player/get-domain");
             builder.header("User-Agent", "Mozilla/5.0 (Linux; Android 10; K) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/114.0.0.0 Mobile Safari/537.36");
             Request request = builder.build();
@@ -544,7 +542,7 @@ public final class MovieboxProvider implements StreamProvider {
             Response response = this.client.newCall(request).execute();
             try {
                 if (response.isSuccessful()) {
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     String text = body != null ? body.string() : "";
                     JSONObject json = new JSONObject(text);
                     String data = json.optString("data");

@@ -42,7 +42,7 @@ public final class MainActivity extends c.n_2 implements yb.b_2 {
 
     public boolean injected;
     public fd.u httpClient;
-    public fd.HttpClient okHttpClient;
+    public okhttp3.OkHttpClient okHttpClient;
     public WebView webView;
     public String userAgent;
     public String pageUrl;

@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -42,7 +42,7 @@ public final class SearchProvider implements DownloadTask {
     public final OkHttpClient client;
 
     public SearchProvider(OkHttpClient client) {
-        Intrinsics.checkNotNullParameter("client", client);
+        Intrinsics.checkNotNullParameter(client, "client");
         this.client = client;
     }
 

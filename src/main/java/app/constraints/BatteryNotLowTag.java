@@ -1,6 +1,6 @@
 package app.constraints;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import work.WorkLogger;
 
@@ -11,7 +11,7 @@ public abstract class BatteryNotLowTag {
       // Resolved once when the class loads; the null check fails class initialisation rather than
       // leaving TAG null.
       String tag = WorkLogger.tagWithPrefix("BatteryNotLowTracker");
-      Checks.checkNotNullExpressionValue("tagWithPrefix(\"BatteryNotLowTracker\")", tag);
+      Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"BatteryNotLowTracker\")");
       TAG = tag;
    }
 }

@@ -5,7 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import networkapi.ActiveNetworkCompat;
 import networkapi.NetworkCapabilitiesCompat;
@@ -19,7 +19,7 @@ public abstract class NetworkStateTrackerTag {
 
    static {
       String tag = WorkLogger.tagWithPrefix("NetworkStateTracker");
-      Checks.checkNotNullExpressionValue("tagWithPrefix(\"NetworkStateTracker\")", tag);
+      Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"NetworkStateTracker\")");
       TAG = tag;
    }
 
@@ -28,7 +28,7 @@ public abstract class NetworkStateTrackerTag {
     * notRoaming are both false.
     */
    public static final NetworkState getActiveNetworkState(ConnectivityManager manager) {
-      Checks.checkNotNullParameter("<this>", manager);
+      Intrinsics.checkNotNullParameter(manager, "<this>");
       NetworkInfo activeNetworkInfo = manager.getActiveNetworkInfo();
       boolean notRoaming = true;
       boolean validated = false;

@@ -11,7 +11,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import app.ui.ClickAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxPolicies;
 import measure.LayoutMaterializers;
 import measure.MeasurePolicy;
@@ -72,7 +72,7 @@ public final class AnimatedControlsContent implements Function3 {
         VisibilityScope scope = (VisibilityScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.e("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         // Inline full-size box layout hosting the overlay controls.
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

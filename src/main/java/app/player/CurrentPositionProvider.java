@@ -1,7 +1,7 @@
 package app.player;
 
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateHolder;
 import runtime.StateReader;
 
@@ -26,7 +26,7 @@ public final class CurrentPositionProvider implements Function0 {
         switch (kind) {
 
             default:
-                Intrinsics.e("$currentPositionState", positionState);
+                Intrinsics.checkNotNullParameter(positionState, "$currentPositionState");
                 // The state value must be a Number; any other type throws ClassCastException.
                 longValue = ((Number) positionState.getValue()).longValue();
                 break;

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function3;
 import graphics.Colors;
 import icons.MediaUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import lazy.LazyItemScope;
 import material.ColorScheme;
@@ -41,7 +41,7 @@ public final class DetailsScreenContent implements Function3 {
                 RowScope Button = (RowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e("$this$Button", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // All three kinds use the same test: a masked value of 16 together with z() takes
                 // the branch that calls M() and emits nothing.
                 if ((intValue & 81) == 16 && composer.z()) {
@@ -65,7 +65,7 @@ public final class DetailsScreenContent implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.z()) {
                     composer2.M();
                     break;
@@ -85,7 +85,7 @@ public final class DetailsScreenContent implements Function3 {
                 RowScope Button2 = (RowScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.e("$this$Button", Button2);
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer3.z()) {
                     composer3.M();
                     break;

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.j0_2;
 
 import java.io.Serializable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; equality and hashing both cover id, num and title.

@@ -5,7 +5,7 @@ import com.startapp.sdk.internal.kl;
 import collections.EntryCollection;
 import core.Unit;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaPlayer;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
@@ -62,8 +62,8 @@ public final class EpisodeSheetContent implements Function2 {
                 ((Number) obj2).intValue();
                 // Only title and episodes are null-checked; the other captured values are passed
                 // through unchecked.
-                Intrinsics.e("$title", title);
-                Intrinsics.e("$episodes", episodes);
+                Intrinsics.checkNotNullParameter(title, "$title");
+                Intrinsics.checkNotNullParameter(episodes, "$episodes");
 
                 // The argument is a fixed constant, so every call passes the same flag value to
                 // b_2.d.
@@ -76,8 +76,8 @@ public final class EpisodeSheetContent implements Function2 {
                 // Same body as case 0, except that it uses this composer.
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                Intrinsics.e("$title", title);
-                Intrinsics.e("$episodes", episodes);
+                Intrinsics.checkNotNullParameter(title, "$title");
+                Intrinsics.checkNotNullParameter(episodes, "$episodes");
 
                 int changedFlag2 = RuntimeHelpers.updateChangedFlags(150995465);
                 android.support.v4.media.session.b_2.d(player, title, episodes, subtitle, adState, onEpisodeSelected,

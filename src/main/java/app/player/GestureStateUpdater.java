@@ -2,7 +2,7 @@ package app.player;
 
 import core.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateHolder;
 
 /**
@@ -28,8 +28,8 @@ public final class GestureStateUpdater implements Function1 {
         int kind = this.kind;
         switch (kind) {
             default:
-                Intrinsics.e("$gestureState$delegate", stateHolder);
-                Intrinsics.e("it", gestureState);
+                Intrinsics.checkNotNullParameter(stateHolder, "$gestureState$delegate");
+                Intrinsics.checkNotNullParameter(gestureState, "it");
                 stateHolder.setValue(gestureState);
                 break;
         }

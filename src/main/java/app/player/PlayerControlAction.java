@@ -3,7 +3,7 @@ package app.player;
 import backend.PlayerBackend;
 import core.Unit;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaPlayer;
 
 /**
@@ -25,12 +25,12 @@ public final class PlayerControlAction implements Function0 {
         MediaPlayer player = this.player;
         switch (kind) {
             case 0:
-                Intrinsics.e("$player", player);
+                Intrinsics.checkNotNullParameter(player, "$player");
                 ((PlayerBackend) player).seekBack();
 
                 break;
             default:
-                Intrinsics.e("$player", player);
+                Intrinsics.checkNotNullParameter(player, "$player");
                 ((PlayerBackend) player).seekForward();
                 break;
         }

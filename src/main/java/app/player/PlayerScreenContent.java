@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import app.ui.ClickAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaPlayer;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
@@ -66,14 +66,14 @@ public final class PlayerScreenContent implements Function2 {
         ((Number) obj2).intValue();
         // Only these eight are null-checked. viewModel, onSeekChanged, orientationLock, onRetry,
         // onPrevious, onNext and episodeList are passed on unchecked.
-        Intrinsics.e("$modifier", modifier);
-        Intrinsics.e("$player", player);
-        Intrinsics.e("$state", state);
-        Intrinsics.e("$currentPositionProvider", currentPositionProvider);
-        Intrinsics.e("$gestureState", gestureState);
-        Intrinsics.e("$onBack", onBack);
-        Intrinsics.e("$onSettings", onSettings);
-        Intrinsics.e("$onGestureUpdate", onGestureUpdate);
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(player, "$player");
+        Intrinsics.checkNotNullParameter(state, "$state");
+        Intrinsics.checkNotNullParameter(currentPositionProvider, "$currentPositionProvider");
+        Intrinsics.checkNotNullParameter(gestureState, "$gestureState");
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(onSettings, "$onSettings");
+        Intrinsics.checkNotNullParameter(onGestureUpdate, "$onGestureUpdate");
         // Bit 0 is forced on before conversion; for example, stored flags of 6 become 7.
         int changedFlag = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
         // All arguments are positional, so this order must match b_2.c's parameter list exactly.

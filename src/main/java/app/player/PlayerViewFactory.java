@@ -9,7 +9,7 @@ import androidx.media3.ui.SubtitleView;
 import backend.PlayerBackend;
 import core.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaPlayer;
 import androidx.media3.ui.CaptionStyleCompat;
 import playerui.PlayerView;
@@ -46,8 +46,8 @@ public final class PlayerViewFactory implements Function1 {
                 break;
             default:
                 Context context = (Context) obj;
-                Intrinsics.e("$player", player);
-                Intrinsics.e("ctx", context);
+                Intrinsics.checkNotNullParameter(player, "$player");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 PlayerView playerView = new PlayerView(context);
                 playerView.setPlayer(player);
                 // The view's own controller is off, so it shows only video and subtitles.

@@ -10,7 +10,7 @@ import core.Unit;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineUtils;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called with a URL, its quality label and a subtitle URL, in that order.
@@ -34,11 +34,11 @@ public final class StreamLoader implements Function3 {
         String qualityLabel = (String) obj2;
         String subtitleUrl = (String) obj3;
         Context context = this.context;
-        Intrinsics.e("$context", context);
+        Intrinsics.checkNotNullParameter(context, "$context");
         String title = this.title;
-        Intrinsics.e("$title", title);
+        Intrinsics.checkNotNullParameter(title, "$title");
         Map headers = this.headers;
-        Intrinsics.e("headers", headers);
+        Intrinsics.checkNotNullParameter(headers, "headers");
         // Nothing is launched when both the URL and the subtitle URL are null. A null quality
         // label alone does not stop the launch.
         if (url != null || subtitleUrl != null) {

@@ -3,7 +3,7 @@ package app.player;
 import core.Unit;
 import flow.MutableStateFlow;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 both toggle control visibility; any other kind flips the lock flag.
@@ -24,11 +24,11 @@ public final class ViewModelAction implements Function0 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                Intrinsics.e("$viewModel", playerViewModel);
+                Intrinsics.checkNotNullParameter(playerViewModel, "$viewModel");
                 playerViewModel.toggleControlsVisibility();
                 break;
             case 1:
-                Intrinsics.e("$viewModel", playerViewModel);
+                Intrinsics.checkNotNullParameter(playerViewModel, "$viewModel");
                 playerViewModel.toggleControlsVisibility();
                 break;
             default:

@@ -4,7 +4,7 @@ import app.ui.compose.ActionLambda;
 import core.Unit;
 import functions.Function3;
 import geometry.Offset;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatStateHolder;
 import runtime.MutableStateHolder;
 import units.MathUtils;
@@ -48,11 +48,11 @@ public final class ZoomPanGesture implements Function3 {
         Offset centroid = (Offset) arg3;
 
         MutableStateHolder initialTouchState = this.initialTouch;
-        Intrinsics.e("$initialTouch$delegate", initialTouchState);
+        Intrinsics.checkNotNullParameter(initialTouchState, "$initialTouch$delegate");
         FloatStateHolder scaleState = this.scale;
-        Intrinsics.e("$scale$delegate", scaleState);
+        Intrinsics.checkNotNullParameter(scaleState, "$scale$delegate");
         MutableStateHolder offsetState = this.offset;
-        Intrinsics.e("$offset$delegate", offsetState);
+        Intrinsics.checkNotNullParameter(offsetState, "$offset$delegate");
 
         // The first centroid of a gesture is pinned. Later calls keep testing zones against where
         // the gesture began, not against the current centroid.

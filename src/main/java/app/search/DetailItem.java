@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on id and title; both are required to be non-null.
@@ -12,8 +12,8 @@ public final class DetailItem {
    public final String title;
 
    public DetailItem(String id, String title) {
-      Checks.checkNotNullParameter("id", id);
-      Checks.checkNotNullParameter("title", title);
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.id = id;
       this.title = title;
    }
@@ -25,7 +25,7 @@ public final class DetailItem {
       if (this != other) {
          if (other instanceof DetailItem) {
             DetailItem item = (DetailItem)other;
-            if (Checks.areEqual(this.id, item.id) && Checks.areEqual(this.title, item.title)) {
+            if (Intrinsics.areEqual(this.id, item.id) && Intrinsics.areEqual(this.title, item.title)) {
                return true;
             }
          }

@@ -21,7 +21,7 @@ import app.ui.ButtonSlot;
 
 import app.ui.lambda.MenuItems;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composefoundation.BoxPolicies;
 import composefoundation.ColumnScope;
@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements Callback3 {
             PaddingValues innerPadding = (PaddingValues)first;
             Composer composer = (Composer)second;
             int changed = ((Number)third).intValue();
-            Checks.checkNotNullParameter("innerPadding", innerPadding);
+            Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
             // Bits 14 hold the innerPadding change state. When they are unknown (0), a comparison
             // sets them to 4 (changed) or 2 (unchanged).
             if ((changed & 14) == 0) {
@@ -124,7 +124,7 @@ public final class DropdownMenuContent implements Callback3 {
                NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                // The key hash is written only when inserting or when the remembered hash differs,
                // avoiding redundant node updates.
-               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -165,7 +165,7 @@ public final class DropdownMenuContent implements Callback3 {
             int videoChanged = ((Number)third).intValue();
             MutableState videoOtherState = (MutableState)this.otherValue;
             MutableState videoValueState = (MutableState)this.value;
-            Checks.checkNotNullParameter("$this$DropdownMenu", videoScope);
+            Intrinsics.checkNotNullParameter(videoScope, "$this$DropdownMenu");
             // Bits 81 equal to 16 means nothing changed, so the body may be skipped.
             if ((videoChanged & 81) == 16 && videoComposer.getSkipping()) {
                videoComposer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class DropdownMenuContent implements Callback3 {
             int subtitleChanged = ((Number)third).intValue();
             MutableState subtitleHolderState = (MutableState)this.stateHolder;
             MutableState subtitleOtherState = (MutableState)this.otherValue;
-            Checks.checkNotNullParameter("$this$DropdownMenu", subtitleScope);
+            Intrinsics.checkNotNullParameter(subtitleScope, "$this$DropdownMenu");
             if ((subtitleChanged & 81) == 16 && subtitleComposer.getSkipping()) {
                subtitleComposer.skipToGroupEnd();
             } else {

@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,11 +27,11 @@ public final class MainUiState {
    public final List suggestions;
 
    public MainUiState(boolean isLoading, String searchOneLineMessage, String detailMessage, List searchResults, List suggestions, DiscoverStep currentStep, List detailItems, String headerTitle, String searchQuery, MainTab currentTab, List providers, Provider selectedProvider) {
-      Checks.checkNotNullParameter("searchResults", searchResults);
-      Checks.checkNotNullParameter("suggestions", suggestions);
-      Checks.checkNotNullParameter("currentStep", currentStep);
-      Checks.checkNotNullParameter("detailItems", detailItems);
-      Checks.checkNotNullParameter("currentTab", currentTab);
+      Intrinsics.checkNotNullParameter(searchResults, "searchResults");
+      Intrinsics.checkNotNullParameter(suggestions, "suggestions");
+      Intrinsics.checkNotNullParameter(currentStep, "currentStep");
+      Intrinsics.checkNotNullParameter(detailItems, "detailItems");
+      Intrinsics.checkNotNullParameter(currentTab, "currentTab");
       this.isLoading = isLoading;
       this.searchOneLineMessage = searchOneLineMessage;
       this.detailMessage = detailMessage;
@@ -128,17 +128,17 @@ public final class MainUiState {
       }
 
       state.getClass();
-      Checks.checkNotNullParameter("searchResults", results);
-      Checks.checkNotNullParameter("suggestions", suggestionList);
-      Checks.checkNotNullParameter("currentStep", step);
-      Checks.checkNotNullParameter("detailItems", items);
+      Intrinsics.checkNotNullParameter(results, "searchResults");
+      Intrinsics.checkNotNullParameter(suggestionList, "suggestions");
+      Intrinsics.checkNotNullParameter(step, "currentStep");
+      Intrinsics.checkNotNullParameter(items, "detailItems");
       // copy also requires headerTitle, searchQuery and selectedProvider to be non-null, which the
       // constructor does not check. A state holding null in these fields fails here unless the
       // caller supplies new values.
-      Checks.checkNotNullParameter("headerTitle", header);
-      Checks.checkNotNullParameter("searchQuery", query);
-      Checks.checkNotNullParameter("currentTab", tab);
-      Checks.checkNotNullParameter("selectedProvider", provider);
+      Intrinsics.checkNotNullParameter(header, "headerTitle");
+      Intrinsics.checkNotNullParameter(query, "searchQuery");
+      Intrinsics.checkNotNullParameter(tab, "currentTab");
+      Intrinsics.checkNotNullParameter(provider, "selectedProvider");
       return new MainUiState(loading, oneLineMessage, message, results, suggestionList, step, items, header, query, tab, providerList, provider);
    }
 
@@ -158,27 +158,27 @@ public final class MainUiState {
          MainUiState state = (MainUiState)other;
          if (this.isLoading != state.isLoading) {
             return false;
-         } else if (!Checks.areEqual(this.searchOneLineMessage, state.searchOneLineMessage)) {
+         } else if (!Intrinsics.areEqual(this.searchOneLineMessage, state.searchOneLineMessage)) {
             return false;
-         } else if (!Checks.areEqual(this.detailMessage, state.detailMessage)) {
+         } else if (!Intrinsics.areEqual(this.detailMessage, state.detailMessage)) {
             return false;
-         } else if (!Checks.areEqual(this.searchResults, state.searchResults)) {
+         } else if (!Intrinsics.areEqual(this.searchResults, state.searchResults)) {
             return false;
-         } else if (!Checks.areEqual(this.suggestions, state.suggestions)) {
+         } else if (!Intrinsics.areEqual(this.suggestions, state.suggestions)) {
             return false;
          } else if (this.currentStep != state.currentStep) {
             return false;
-         } else if (!Checks.areEqual(this.detailItems, state.detailItems)) {
+         } else if (!Intrinsics.areEqual(this.detailItems, state.detailItems)) {
             return false;
-         } else if (!Checks.areEqual(this.headerTitle, state.headerTitle)) {
+         } else if (!Intrinsics.areEqual(this.headerTitle, state.headerTitle)) {
             return false;
-         } else if (!Checks.areEqual(this.searchQuery, state.searchQuery)) {
+         } else if (!Intrinsics.areEqual(this.searchQuery, state.searchQuery)) {
             return false;
          } else if (this.currentTab != state.currentTab) {
             return false;
-         } else if (!Checks.areEqual(this.providers, state.providers)) {
+         } else if (!Intrinsics.areEqual(this.providers, state.providers)) {
             return false;
-         } else if (!Checks.areEqual(this.selectedProvider, state.selectedProvider)) {
+         } else if (!Intrinsics.areEqual(this.selectedProvider, state.selectedProvider)) {
             return false;
          } else {
             return true;

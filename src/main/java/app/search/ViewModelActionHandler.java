@@ -6,7 +6,7 @@ import app.background.CoroutineBody;
 
 import app.bootstrap.SearchResult;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
@@ -43,15 +43,15 @@ public final class ViewModelActionHandler implements Callback1 {
          case 0:
             MainTab tab = (MainTab)arg;
             MainViewModel tabViewModel = this.viewModel;
-            Checks.checkNotNullParameter("$viewModel", tabViewModel);
-            Checks.checkNotNullParameter("it", tab);
+            Intrinsics.checkNotNullParameter(tabViewModel, "$viewModel");
+            Intrinsics.checkNotNullParameter(tab, "it");
             tabViewModel.selectTab(tab);
             break;
          case 1:
             String query = (String)arg;
             MainViewModel queryViewModel = this.viewModel;
-            Checks.checkNotNullParameter("$viewModel", queryViewModel);
-            Checks.checkNotNullParameter("it", query);
+            Intrinsics.checkNotNullParameter(queryViewModel, "$viewModel");
+            Intrinsics.checkNotNullParameter(query, "it");
             MutableValueFlow queryState = queryViewModel.uiState;
 
             Object queryValue;
@@ -96,8 +96,8 @@ public final class ViewModelActionHandler implements Callback1 {
          case 2:
             Provider provider = (Provider)arg;
             MainViewModel providerViewModel = this.viewModel;
-            Checks.checkNotNullParameter("$viewModel", providerViewModel);
-            Checks.checkNotNullParameter("it", provider);
+            Intrinsics.checkNotNullParameter(providerViewModel, "$viewModel");
+            Intrinsics.checkNotNullParameter(provider, "it");
             MutableValueFlow providerState = providerViewModel.uiState;
 
             Object providerValue;
@@ -114,8 +114,8 @@ public final class ViewModelActionHandler implements Callback1 {
          default:
             SearchResult result = (SearchResult)arg;
             MainViewModel resultViewModel = this.viewModel;
-            Checks.checkNotNullParameter("$viewModel", resultViewModel);
-            Checks.checkNotNullParameter("it", result);
+            Intrinsics.checkNotNullParameter(resultViewModel, "$viewModel");
+            Intrinsics.checkNotNullParameter(result, "it");
             String title = result.title;
             String url = result.url;
             String type = result.type;
@@ -131,7 +131,7 @@ public final class ViewModelActionHandler implements Callback1 {
             DiscoverStep nextStep;
             // Only the exact type "Movie" goes to SERVERS; every other type, including unknown
             // ones, goes to SEASONS.
-            if (Checks.areEqual(type, "Movie")) {
+            if (Intrinsics.areEqual(type, "Movie")) {
                nextStep = DiscoverStep.SERVERS;
             } else {
                nextStep = DiscoverStep.SEASONS;
@@ -151,8 +151,8 @@ public final class ViewModelActionHandler implements Callback1 {
 
             // "TV", "Series" and "TV Series" load as a series; "Movie" loads servers; any other
             // type goes to a generic loader.
-            if (!Checks.areEqual(type, "TV") && !Checks.areEqual(type, "Series") && !Checks.areEqual(type, "TV Series")) {
-               if (Checks.areEqual(type, "Movie")) {
+            if (!Intrinsics.areEqual(type, "TV") && !Intrinsics.areEqual(type, "Series") && !Intrinsics.areEqual(type, "TV Series")) {
+               if (Intrinsics.areEqual(type, "Movie")) {
                   resultViewModel.currentUrl = url;
                   CoroutineBuilders.launch(ViewModelKt.getViewModelScope(resultViewModel), CoroutineDispatchers.BACKGROUND, new MainViewModelLoadCoroutine(resultViewModel, url, null, 1), 2);
                } else {

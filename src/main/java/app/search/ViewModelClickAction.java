@@ -1,6 +1,6 @@
 package app.search;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback0;
 
@@ -23,12 +23,12 @@ public final class ViewModelClickAction implements Callback0 {
       switch (this.kind) {
          case 0:
             MainViewModel searchViewModel = this.viewModel;
-            Checks.checkNotNullParameter("$viewModel", searchViewModel);
+            Intrinsics.checkNotNullParameter(searchViewModel, "$viewModel");
             searchViewModel.selectTab(MainTab.SEARCH);
             break;
          default:
             MainViewModel otherViewModel = this.viewModel;
-            Checks.checkNotNullParameter("$viewModel", otherViewModel);
+            Intrinsics.checkNotNullParameter(otherViewModel, "$viewModel");
             otherViewModel.navigateBack();
       }
 

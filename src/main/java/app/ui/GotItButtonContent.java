@@ -6,7 +6,7 @@ import foundation.ButtonScope;
 
 import functions.ScopedComposeBlock;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ContentColorLocals;
 import material.ContentColorValue;
@@ -24,7 +24,7 @@ public final class GotItButtonContent implements ScopedComposeBlock {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Receiver must be non-null; a null scope throws here.
-        Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Changed bits masked with 81 equal 16 only when nothing relevant changed; then the text
         // may be skipped.
         if ((intValue & 81) != 16 || !composer.isSkipping()) {

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.ComposeBlock;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.IconLabelComposables;
 
@@ -48,7 +48,7 @@ public final class ItemListContent implements ComposeBlock {
                 ScreenActions actions = (ScreenActions) this.content;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                Intrinsics.checkNotNullParameter("$items", items);
+                Intrinsics.checkNotNullParameter(items, "$items");
                 // Changed flags are forced from a fixed value, so the call is always treated with
                 // the same stability bits.
                 int flags = ComposerKt.updateChangedFlags(9);
@@ -61,7 +61,7 @@ public final class ItemListContent implements ComposeBlock {
                 ViewModelActionHandler handler = (ViewModelActionHandler) this.content;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                Intrinsics.checkNotNullParameter("$items", items);
+                Intrinsics.checkNotNullParameter(items, "$items");
                 int flags = ComposerKt.updateChangedFlags(9);
                 // Same as kind 0 but content must be a ViewModelActionHandler.
                 SearchListComposables.SearchList(items, this.spacing, handler, composer, flags);

@@ -20,7 +20,7 @@ import graphics.SolidColor;
 
 import icons.IconSet;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ContentColorLocals;
 import material.ContentColorValue;

@@ -18,9 +18,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -48,7 +48,7 @@ public final class MovieboxProvider implements StreamProvider {
     public String cachedBaseUrl;
 
     public MovieboxProvider(OkHttpClient client) {
-        Intrinsics.checkNotNullParameter("client", client);
+        Intrinsics.checkNotNullParameter(client, "client");
         this.client = client;
     }
 
@@ -91,7 +91,7 @@ public final class MovieboxProvider implements StreamProvider {
             try {
                 throw th;
             } finally {
-                Closeables.closeFinally(response, th);
+                CloseableKt.closeFinally(response, th);
             }
         }
     }
@@ -197,7 +197,7 @@ public final class MovieboxProvider implements StreamProvider {
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
         } catch (Exception e) {
@@ -547,7 +547,7 @@ public final class MovieboxProvider implements StreamProvider {
                     JSONObject json = new JSONObject(text);
                     String data = json.optString("data");
 
-                    Intrinsics.checkNotNullExpressionValue("optString(...)", data);
+                    Intrinsics.checkNotNullExpressionValue(data, "optString(...)");
 
                     // strip trailing slashes
                     String cleaned = "";
@@ -576,7 +576,7 @@ public final class MovieboxProvider implements StreamProvider {
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
         } catch (Exception e) {

@@ -4,8 +4,8 @@ package c9;
 public final class g_2 implements mc.e_2 {
     public final app.ui.UpdateDialogContent content;
 
-    public g_2(d9.scrapedVersionInfo info, int variant) {
-        this.content = new app.ui.UpdateDialogContent((update.UpdateInfo) info, variant);
+    public g_2(app.update.UpdateInfo info, int variant) {
+        this.content = new app.ui.UpdateDialogContent(info, variant);
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.drag.DragEvent
 import app.drag.DragScope
 import app.drag.DraggableNode
 import app.fetch.FetchBlock
-import app.fetch.FetchedData
+import app.update.UpdateInfo
 import app.flowcollect.ContextCollectBlock
 import app.flowcollect.ValueForwarder
 import app.flowinternal.BufferedStream
@@ -931,7 +931,7 @@ class SuspendLambda : CoroutineBody, Function2<Any?, Any?, Any?> {
                 }
                 // A null result leaves both states untouched. When data exists it is stored before
                 // the flag is set, so a true flag is never seen without the data.
-                val data = outcome as FetchedData?
+                val data = outcome as UpdateInfo?
                 if (data != null) {
                     (receiver as MutableValue).setValue(data)
                     (this.value as MutableValue).setValue(true)

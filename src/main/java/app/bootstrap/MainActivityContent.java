@@ -21,7 +21,7 @@ import k0.u0_2;
 import p1.h0_2;
 import p1.v0_2;
 
-import update.UpdateInfo;
+import app.update.UpdateInfo;
 import app.util.MiscHelpers;
 
 /**

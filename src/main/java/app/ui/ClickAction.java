@@ -14,7 +14,7 @@ import app.search.MainViewModel;
 import app.search.MainTab;
 import app.search.ViewModelActionHandler;
 
-import app.update.UpdateDialog;
+import app.update.UpdateInfo;
 
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.internal.hb_2;
@@ -44,11 +44,11 @@ public final class ClickAction implements mc.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                UpdateDialog dialog = (UpdateDialog) this.target;
+                UpdateInfo dialog = (UpdateInfo) this.target;
                 ClickCallback callback = (ClickCallback) this.argument;
                 // A mandatory update cannot be dismissed, so the callback only runs when it is
                 // optional.
-                if (!dialog.mandatory) {
+                if (!dialog.forceUpdate) {
                     callback.d();
                 }
                 return l_2.a;

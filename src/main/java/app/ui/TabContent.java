@@ -13,7 +13,7 @@ import app.search.ViewModelActionHandler;
 import app.ui.compose.ActionLambda;
 
 
-import app.update.UpdateDialog;
+import app.update.UpdateInfo;
 
 import app.ui.lambda.b1_2;
 
@@ -42,7 +42,7 @@ public final class TabContent implements mc.e_2 {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
-                } else if (!((UpdateDialog) this.first).mandatory) {
+                } else if (!((UpdateInfo) this.first).forceUpdate) {
                     b1_2.k((ClickCallback) this.second, null, false, null, null, null, null, ButtonContents.laterButton, composer, 805306368);
                 }
                 return l_2.a;

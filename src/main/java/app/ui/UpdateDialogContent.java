@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.j0_2;
 
 import c1.z_2;
 
-import update.UpdateInfo;
+import app.update.UpdateInfo;
 
 import e2.r_2;
 
@@ -61,9 +61,9 @@ public final class UpdateDialogContent implements mc.e_2 {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        // The title text depends only on info.critical. The same flag gates the
+                        // The title text depends only on info.forceUpdate. The same flag gates the
                         // closing notice in the body, so both should change together.
-                        g5_2.b(info.critical ? "Critical Update Required" : "Update Available", null,
+                        g5_2.b(info.forceUpdate ? "Critical Update Required" : "Update Available", null,
                                 ((u0_2) composer.k(w0_2.a)).q_3, 0L, r_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 196608, 0, 131034);
                     }
@@ -118,8 +118,8 @@ public final class UpdateDialogContent implements mc.e_2 {
                         composer.R(2058660585);
                         StringBuilder builder = new StringBuilder("Version ");
                         UpdateInfo current = info;
-                        String version = current.version;
-                        ArrayList changes = current.changes;
+                        String version = current.versionName;
+                        ArrayList changes = current.changelog;
                         // Example: version "2.1" yields "Version 2.1 is now available."
                         String message = j0_2.o(builder, version, " is now available.");
                         g2_2 colorSchemeLocal = w0_2.a;
@@ -182,10 +182,10 @@ public final class UpdateDialogContent implements mc.e_2 {
                         }
                         composer.r(false);
                         v4.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-                        // The critical notice sits in its own group, so toggling info.critical
+                        // The critical notice sits in its own group, so toggling info.forceUpdate
                         // does not shift the groups of later siblings.
                         composer.R(-2027983225);
-                        if (current.critical) {
+                        if (current.forceUpdate) {
                             // The color is a fixed ARGB constant, not taken from the color scheme,
                             // so this line ignores theme changes.
                             g5_2.b("You must update to continue using the app.", null, z_2.c(4293212469L), 0L, null,

@@ -2,13 +2,8 @@ package app.update;
 
 import java.util.ArrayList;
 
-/**
- * One update offer, parsed from the server's manifest (parser.UpdateInfoParser). The same fields
- * as VersionInfo; the other names of the offer (update.UpdateInfo, UpdateDialog,
- * d9.scrapedVersionInfo, app.fetch.FetchedData) are its supertypes, so the one object is read
- * under each.
- */
-public final class UpdateInfo extends update.UpdateInfo implements app.fetch.FetchedData {
+/** One update offer, parsed from the server's manifest (parser.UpdateInfoParser). The same fields as VersionInfo. */
+public final class UpdateInfo {
     public final long versionCode;
     public final String versionName;
     public final String apkUrl;
@@ -16,7 +11,6 @@ public final class UpdateInfo extends update.UpdateInfo implements app.fetch.Fet
     public final ArrayList changelog;
 
     public UpdateInfo(long versionCode, String versionName, String apkUrl, boolean forceUpdate, ArrayList changelog) {
-        super(versionName, changelog, forceUpdate);
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.apkUrl = apkUrl;

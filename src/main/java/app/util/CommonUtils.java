@@ -1365,10 +1365,10 @@ public abstract class CommonUtils {
       }
    }
 
-   public static final void updatePrompt(d9.scrapedVersionInfo info, app.bootstrap.PlayerAction onConfirm, app.bootstrap.PlayerAction onDismiss, k0.o_2 composer, int changed) {
+   public static final void updatePrompt(app.update.UpdateInfo info, app.bootstrap.PlayerAction onConfirm, app.bootstrap.PlayerAction onDismiss, k0.o_2 composer, int changed) {
       composer.S(1695433443);
-      // When info.d is set, both dismiss flags of the dialog properties are false.
-      boolean dismissible = !info.d;
+      // When info.forceUpdate is set, both dismiss flags of the dialog properties are false.
+      boolean dismissible = !info.forceUpdate;
       p2.p_2 dialogProperties = new p2.p_2(4, dismissible, dismissible);
       long containerColor = ((i0.u0_2)composer.k(w0_2.a)).p;
       c0_2.a(new c9.d_2(info, 0, onDismiss), s0.f_2.b(composer, -1814997717, new c9.e_2(0, onConfirm)), null, s0.f_2.b(composer, 1773372973, new c9.f_2(info, 0, onDismiss)), c9.c_2.c, s0.f_2.b(composer, 1066776367, new c9.g_2(info, 0)), s0.f_2.b(composer, -1434005584, new c9.g_2(info, 1)), null, containerColor, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1797168, 7812);

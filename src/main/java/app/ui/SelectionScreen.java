@@ -14,13 +14,13 @@ import app.search.ViewModelActionHandler;
 public final class SelectionScreen implements mc.e_2 {
     public final String $title;
     public final ViewModelActionHandler $step;
-    public final a9.j_2 $type;
+    public final app.browse.ui.SearchKeyboardAction $type;
     public final List $values;
     public final s8.c_2 $stepData;
     public final ViewModelActionHandler $handler;
     public final mc.a_2 $onInfoClick;
 
-    public SelectionScreen(String title, ViewModelActionHandler step, a9.j_2 type, List values, s8.c_2 stepData,
+    public SelectionScreen(String title, ViewModelActionHandler step, app.browse.ui.SearchKeyboardAction type, List values, s8.c_2 stepData,
             ViewModelActionHandler handler, mc.a_2 onInfoClick, int changed) {
         this.$title = title;
         this.$step = step;

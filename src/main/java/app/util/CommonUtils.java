@@ -644,7 +644,7 @@ public abstract class CommonUtils {
          // The effect is rebuilt whenever currentPosition changes, so the effect started with
          // positionKey sees the newest position together with the drag flag and slider state.
          if (positionChanged || effectSlot == empty) {
-            effectSlot = new d9.g_2(currentPosition, isDragging, sliderPosition, null);
+            effectSlot = new app.player.SeekBarPositionEffect(currentPosition, isDragging, sliderPosition, null);
             composer.d0(effectSlot);
          }
 
@@ -746,13 +746,13 @@ public abstract class CommonUtils {
          if (showExtraButton) {
             // dirty >> 9 & 0xe moves onExtraClick's slot (2048/1024) into the callee's first slot,
             // where onExtraClick is passed.
-            b1_2.k(onExtraClick, null, false, null, null, null, null, y8.d_2.a, composer, dirty >> 9 & 0xe | 0x30000000);
+            b1_2.k(onExtraClick, null, false, null, null, null, null, app.player.EpisodesButtonLabel.a, composer, dirty >> 9 & 0xe | 0x30000000);
          }
 
          composer.r(false);
          // dirty >> 12 & 0xe likewise forwards onPlayPause's slot (16384/8192) as the callee's
          // first slot.
-         b1_2.e(onPlayPause, null, false, null, null, s0.f_2.b(composer, -1509557380, new a9.h_2(1, isPlaying)), composer, dirty >> 12 & 0xe | 0x30000, 30);
+         b1_2.e(onPlayPause, null, false, null, null, s0.f_2.b(composer, -1509557380, new app.player.FullscreenIcon(1, isPlaying)), composer, dirty >> 12 & 0xe | 0x30000, 30);
          q.a_2.m(composer, false, true, false, false);
          q.a_2.m(composer, false, true, false, false);
          float positionValue = sliderPosition.h();
@@ -783,7 +783,7 @@ public abstract class CommonUtils {
          composer.R(1057690751);
          Object changeSlot = composer.H();
          if (changeSlot == empty) {
-            changeSlot = new b9.a_2(isDragging, 7, sliderPosition);
+            changeSlot = new app.player.SeekBarDrag(isDragging, 7, sliderPosition);
             composer.d0(changeSlot);
          }
 
@@ -809,7 +809,7 @@ public abstract class CommonUtils {
       if (recomposeScope != null) {
          // Stores a restart object holding the same arguments and the caller's changed bits, not
          // the computed dirty.
-         recomposeScope.d = new y8.a_2(currentPositionProvider, duration, onSeek, onExtraClick, onPlayPause, isPlaying, showExtraButton, modifier, changed);
+         recomposeScope.d = new app.player.ProgressSliderRestart(currentPositionProvider, duration, onSeek, onExtraClick, onPlayPause, isPlaying, showExtraButton, modifier, changed);
       }
    }
 
@@ -872,7 +872,7 @@ public abstract class CommonUtils {
 
          q.a_2.i(0, rowContent, new s1_2(composer), composer, 2058660585);
          // dirty >> 3 & 0xe passes onClose's slot as the callee's first slot.
-         b1_2.e(onClose, null, false, null, null, u8.b_2.a, composer, dirty >> 3 & 0xe | 0x30000, 30);
+         b1_2.e(onClose, null, false, null, null, app.ui.CloseIcon.a, composer, dirty >> 3 & 0xe | 0x30000, 30);
          v4.c_2.c(composer, androidx.compose.foundation.layout.c_2.j(spacing));
          u textStyle = ((h5_2)composer.k(i5_2.a)).g;
          e2.r_2 fontWeight = e2.r_2.h;
@@ -888,7 +888,7 @@ public abstract class CommonUtils {
       }
    }
 
-   public static final void downloadItemRow(q8.h_2 item, nd.k_2 onItemClick, v8.g_2 onOpen, v8.h_2 onDelete, k0.o_2 composer, int changed) {
+   public static final void downloadItemRow(q8.h_2 item, nd.k_2 onItemClick, app.browse.ui.DownloadDeleteAction onOpen, app.browse.ui.DownloadCancelAction onDelete, k0.o_2 composer, int changed) {
       Integer zero = 0;
       nc.i.e("item", item);
       q8.i status = item.f;
@@ -1119,31 +1119,31 @@ public abstract class CommonUtils {
          composer.R(-158685815);
          Object openMenuSlot = composer.H();
          if (openMenuSlot == empty) {
-            openMenuSlot = new a9.i(menuExpanded, 6);
+            openMenuSlot = new app.browse.ui.RowMenuToggle(menuExpanded, 6);
             composer.d0(openMenuSlot);
          }
 
          mc.a_2 onOpenMenu = (mc.a_2)openMenuSlot;
          composer.r(false);
-         b1_2.e(onOpenMenu, null, false, null, null, v8.b_2.a, composer, 196614, 30);
+         b1_2.e(onOpenMenu, null, false, null, null, app.browse.ui.ActionStyles.optionsButton, composer, 196614, 30);
          boolean expanded = (Boolean)menuExpanded.getValue();
          composer.R(-158674422);
          Object dismissMenuSlot = composer.H();
          if (dismissMenuSlot == empty) {
-            dismissMenuSlot = new a9.i(menuExpanded, 7);
+            dismissMenuSlot = new app.browse.ui.RowMenuToggle(menuExpanded, 7);
             composer.d0(dismissMenuSlot);
          }
 
          mc.a_2 onDismissMenu = (mc.a_2)dismissMenuSlot;
          composer.r(false);
-         b1_2.c(expanded, onDismissMenu, androidx.compose.foundation.a_2.b(emptyModifier, b1_2.o(composer).p, z_2.a), 0L, null, null, s0.f_2.b(composer, -1850657236, new u8.l_2(item, onOpen, onDelete, menuExpanded, 1)), composer, 1572912);
+         b1_2.c(expanded, onDismissMenu, androidx.compose.foundation.a_2.b(emptyModifier, b1_2.o(composer).p, z_2.a), 0L, null, null, s0.f_2.b(composer, -1850657236, new app.browse.ui.DownloadRowMenu(item, onOpen, onDelete, menuExpanded, 1)), composer, 1572912);
          q.a_2.m(composer, false, true, false, false);
          q.a_2.m(composer, false, true, false, false);
       }
 
       j1_2 recomposeScope = composer.t();
       if (recomposeScope != null) {
-         recomposeScope.d = new a9.d_2(item, onItemClick, onOpen, onDelete, changed, 1);
+         recomposeScope.d = new app.player.ui.DialogAction(item, onItemClick, onOpen, onDelete, changed, 1);
       }
    }
 
@@ -1232,13 +1232,13 @@ public abstract class CommonUtils {
          g5_2.b("Downloads", androidx.compose.foundation.layout.a_2.i(w0.l_2.a, 24, padding), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
          // innerPadding.b() plus 16 is applied as padding on every side of the list.
          n0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(innerPadding.b() + padding);
-         od.d_2.c(0, 251, composer, new v8.e_2(downloads, context, coroutineScope, dao, player, 0), null, null, contentPadding, null, null, null, false);
+         od.d_2.c(0, 251, composer, new app.browse.ui.ListBuilder(downloads, context, coroutineScope, dao, player, 0), null, null, contentPadding, null, null, null, false);
          q.a_2.m(composer, false, true, false, false);
       }
 
       j1_2 recomposeScope = composer.t();
       if (recomposeScope != null) {
-         recomposeScope.d = new v8.f_2(innerPadding, changed);
+         recomposeScope.d = new app.browse.ui.PaddedContent(innerPadding, changed);
       }
    }
 
@@ -1371,10 +1371,10 @@ public abstract class CommonUtils {
       boolean dismissible = !info.forceUpdate;
       p2.p_2 dialogProperties = new p2.p_2(4, dismissible, dismissible);
       long containerColor = ((i0.u0_2)composer.k(w0_2.a)).p;
-      c0_2.a(new c9.d_2(info, 0, onDismiss), s0.f_2.b(composer, -1814997717, new c9.e_2(0, onConfirm)), null, s0.f_2.b(composer, 1773372973, new c9.f_2(info, 0, onDismiss)), c9.c_2.c, s0.f_2.b(composer, 1066776367, new c9.g_2(info, 0)), s0.f_2.b(composer, -1434005584, new c9.g_2(info, 1)), null, containerColor, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1797168, 7812);
+      c0_2.a(new app.ui.ClickAction(info, 0, onDismiss), s0.f_2.b(composer, -1814997717, new app.ui.ButtonSlot(0, onConfirm)), null, s0.f_2.b(composer, 1773372973, new app.ui.TabContent(info, 0, onDismiss)), app.ui.ButtonContents.updateIcon, s0.f_2.b(composer, 1066776367, new app.ui.UpdateDialogContent(info, 0)), s0.f_2.b(composer, -1434005584, new app.ui.UpdateDialogContent(info, 1)), null, containerColor, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1797168, 7812);
       j1_2 recomposeScope = composer.t();
       if (recomposeScope != null) {
-         recomposeScope.d = new a9.e_2(info, onConfirm, onDismiss, changed, 1);
+         recomposeScope.d = new app.ui.UpdatePromptRestart(info, onConfirm, onDismiss, changed, 1);
       }
    }
 

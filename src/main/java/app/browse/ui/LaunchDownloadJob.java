@@ -14,7 +14,7 @@ import q8.DownloadItem;
  * A click handler that starts the coroutine in the given scope and returns at once, without
  * waiting for it to finish.
  */
-public final class LaunchDownloadJob implements v8.g_2 {
+public final class LaunchDownloadJob implements DownloadDeleteAction {
 
     public final bd.e_2 handler;
     public final Context context;

@@ -16,7 +16,7 @@ import q8.DownloadItem;
  * Like LaunchDownloadJob, but hands navigator, item, context and DAO to an h0_2 coroutine, variant
  * 4.
  */
-public final class LaunchViewModelJob implements v8.h_2 {
+public final class LaunchViewModelJob implements DownloadCancelAction {
 
     public final bd.e_2 scope;
     public final x_2 navigator;

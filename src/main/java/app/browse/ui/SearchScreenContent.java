@@ -47,7 +47,7 @@ public final class SearchScreenContent implements mc.e_2 {
                 composer.R(1649440708);
                 String query = ((MainUiState) stateHolder.getValue()).searchQuery;
                 ViewModelActionHandler queryAction = new ViewModelActionHandler(this.$viewModel, 1);
-                a9.j_2 submitAction = new a9.j_2(this.$focusRequester, this.$navigator, this.$viewModel, stateHolder, 1);
+                app.browse.ui.SearchKeyboardAction submitAction = new app.browse.ui.SearchKeyboardAction(this.$focusRequester, this.$navigator, this.$viewModel, stateHolder, 1);
                 List results = ((MainUiState) stateHolder.getValue()).providers;
                 s8.c_2 selection = ((MainUiState) stateHolder.getValue()).selectedProvider;
                 ViewModelActionHandler selectAction = new ViewModelActionHandler(this.$viewModel, 2);

@@ -8,7 +8,7 @@ public final class b_2 {
      * The Search tab's top bar: the search field (typing updates the query, the keyboard's action
      * key submits it), the provider menu showing the selected provider, and the provider info button.
      */
-    public static void e(String query, app.search.ViewModelActionHandler onQuery, a9.j_2 onSubmit, java.util.List providers, s8.c_2 selected,
+    public static void e(String query, app.search.ViewModelActionHandler onQuery, app.browse.ui.SearchKeyboardAction onSubmit, java.util.List providers, s8.c_2 selected,
             app.search.ViewModelActionHandler onSelect, mc.a_2 onInfo, k0.o_2 composer, int changed) {
         composer.S(-1769403515);
         composer.R(1126407214);

@@ -1,8 +1,8 @@
-package u8;
+package app.ui;
 
 /** The message row's close icon content; a is the composable singleton. */
-public final class b_2 implements mc.e_2 {
-    public static final s0.a_2 a = new s0.a_2(1412839212, new b_2(), false);
+public final class CloseIcon implements mc.e_2 {
+    public static final s0.a_2 a = new s0.a_2(1412839212, new CloseIcon(), false);
     private static g1.f_2 closeIcon;
 
     @Override

@@ -1,17 +1,17 @@
-package u8;
+package app.browse.ui;
 
 /**
- * Menu contents the shrinker merged, by kind: 1 the download row's menu, "Delete" (the delete job)
+ * By kind: 1 the download row's menu, "Delete" (the delete job)
  * and "Cancel Download" (the cancel job); either closes the menu first.
  */
-public final class l_2 implements mc.f_2 {
+public final class DownloadRowMenu implements mc.f_2 {
     public final Object item;
-    public final v8.g_2 onDeleteItem;
-    public final v8.h_2 onCancel;
+    public final app.browse.ui.DownloadDeleteAction onDeleteItem;
+    public final app.browse.ui.DownloadCancelAction onCancel;
     public final k0.u0_2 expanded;
     public final int kind;
 
-    public l_2(Object item, v8.g_2 onDeleteItem, v8.h_2 onCancel, k0.u0_2 expanded, int kind) {
+    public DownloadRowMenu(Object item, app.browse.ui.DownloadDeleteAction onDeleteItem, app.browse.ui.DownloadCancelAction onCancel, k0.u0_2 expanded, int kind) {
         this.item = item;
         this.onDeleteItem = onDeleteItem;
         this.onCancel = onCancel;

@@ -1,14 +1,14 @@
-package a9;
+package app.ui;
 
-/** Restart thunks the shrinker merged, by kind: 1 the update dialog (CommonUtils.updatePrompt). */
-public final class e_2 implements mc.e_2 {
+/** Restart thunk, by kind: 1 the update dialog (CommonUtils.updatePrompt). */
+public final class UpdatePromptRestart implements mc.e_2 {
     public final app.update.UpdateInfo info;
     public final app.bootstrap.PlayerAction onConfirm;
     public final app.bootstrap.PlayerAction onDismiss;
     public final int changed;
     public final int kind;
 
-    public e_2(app.update.UpdateInfo info, app.bootstrap.PlayerAction onConfirm, app.bootstrap.PlayerAction onDismiss, int changed, int kind) {
+    public UpdatePromptRestart(app.update.UpdateInfo info, app.bootstrap.PlayerAction onConfirm, app.bootstrap.PlayerAction onDismiss, int changed, int kind) {
         this.info = info;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

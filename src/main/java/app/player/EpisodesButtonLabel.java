@@ -1,11 +1,11 @@
-package y8;
+package app.player;
 
 /**
  * The seek bar's extra button content (shown in landscape): the label "Episodes". a is the
  * composable singleton.
  */
-public final class d_2 implements mc.f_2 {
-    public static final s0.a_2 a = new s0.a_2(-1207329441, new d_2(), false);
+public final class EpisodesButtonLabel implements mc.f_2 {
+    public static final s0.a_2 a = new s0.a_2(-1207329441, new EpisodesButtonLabel(), false);
 
     @Override
     public Object i(Object scope, Object composer, Object changed) {

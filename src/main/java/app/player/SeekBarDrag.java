@@ -1,12 +1,12 @@
-package b9;
+package app.player;
 
-/** Value-change handlers the shrinker merged, by kind: 7 the seek bar's drag (dragging, slider at the value). */
-public final class a_2 implements mc.c_2 {
+/** By kind: 7 the seek bar's drag (dragging, slider at the value). */
+public final class SeekBarDrag implements mc.c_2 {
     public final k0.u0_2 state;
     public final int kind;
     public final Object target;
 
-    public a_2(k0.u0_2 state, int kind, Object target) {
+    public SeekBarDrag(k0.u0_2 state, int kind, Object target) {
         this.state = state;
         this.kind = kind;
         this.target = target;

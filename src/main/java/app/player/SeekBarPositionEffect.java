@@ -1,15 +1,15 @@
-package d9;
+package app.player;
 
 /**
  * The seek bar's position effect (LaunchedEffect keyed on the player position): unless the user is
  * dragging, the slider follows the position.
  */
-public final class g_2 implements mc.e_2 {
+public final class SeekBarPositionEffect implements mc.e_2 {
     public final long position;
     public final k0.u0_2 isDragging;
     public final k0.x0_2 sliderPosition;
 
-    public g_2(long position, k0.u0_2 isDragging, k0.x0_2 sliderPosition, Object completion) {
+    public SeekBarPositionEffect(long position, k0.u0_2 isDragging, k0.x0_2 sliderPosition, Object completion) {
         this.position = position;
         this.isDragging = isDragging;
         this.sliderPosition = sliderPosition;

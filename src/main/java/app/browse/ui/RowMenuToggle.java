@@ -1,11 +1,11 @@
-package a9;
+package app.browse.ui;
 
-/** State setters the shrinker merged, by kind: 6 sets the state true (open the row menu), 7 false (close it). */
-public final class i implements mc.a_2 {
+/** By kind: 6 sets the state true (open the row menu), 7 false (close it). */
+public final class RowMenuToggle implements mc.a_2 {
     public final k0.u0_2 state;
     public final int kind;
 
-    public i(k0.u0_2 state, int kind) {
+    public RowMenuToggle(k0.u0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
-package y8;
+package app.player;
 
 /** Restart thunk of the player's seek bar (CommonUtils.progressSlider). */
-public final class a_2 implements mc.e_2 {
+public final class ProgressSliderRestart implements mc.e_2 {
     public final mc.a_2 a;
     public final long b;
     public final mc.c_2 c;
@@ -12,7 +12,7 @@ public final class a_2 implements mc.e_2 {
     public final w0.o_2 h;
     public final int i;
 
-    public a_2(mc.a_2 currentPositionProvider, long duration, mc.c_2 onSeek, mc.a_2 onExtraClick, w8.f_2 onPlayPause, boolean isPlaying, boolean showExtraButton, w0.o_2 modifier, int changed) {
+    public ProgressSliderRestart(mc.a_2 currentPositionProvider, long duration, mc.c_2 onSeek, mc.a_2 onExtraClick, w8.f_2 onPlayPause, boolean isPlaying, boolean showExtraButton, w0.o_2 modifier, int changed) {
         this.a = currentPositionProvider;
         this.b = duration;
         this.c = onSeek;

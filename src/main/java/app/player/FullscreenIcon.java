@@ -1,14 +1,14 @@
-package a9;
+package app.player;
 
-/** Icon contents the shrinker merged, by kind: 1 the seek bar's full-screen toggle (exit icon while flag is set). */
-public final class h_2 implements mc.e_2 {
+/** By kind: 1 the seek bar's full-screen toggle (exit icon while flag is set). */
+public final class FullscreenIcon implements mc.e_2 {
     private static g1.f_2 enterIcon;
     private static g1.f_2 exitIcon;
 
     public final int kind;
     public final boolean flag;
 
-    public h_2(int kind, boolean flag) {
+    public FullscreenIcon(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
     }

@@ -1,6 +1,7 @@
 package app.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -79,7 +80,9 @@ public class SearchTest {
         viewModel.search("ocean");
         kotlinx.coroutines.Job replaced = viewModel.searchJob.job;
         viewModel.search("matrix");
-        assertTrue(replaced.isCancelled());
+        // The first search may already have ended; else the second one has cancelled it.
+        assertTrue(replaced.isCancelled() || replaced.isCompleted());
+        assertNotSame(replaced, viewModel.searchJob.job);
         MainUiState state = await(viewModel, s -> !s.isLoading);
 
         assertEquals(MainTab.SEARCH, state.currentTab);

@@ -2,10 +2,6 @@ package k1;
 
 /** Compose UI unit helpers and app formatting the shrinker gathered under this name. */
 public final class c_2 {
-    /** The search suggestions; see suggestions.SuggestionList. */
-    public static void d(java.util.List items, app.ui.ScreenActions onPick, k0.o_2 composer, int changed) {
-        suggestions.SuggestionList.show(items, onPick, composer, changed);
-    }
 
     /** TextUnit.Unspecified */
     public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;

@@ -41,16 +41,6 @@ public final class d_2 {
     /** the cached Icons.Filled.Speed */
     public static g1.f_2 b;
 
-    /** The settings sheet's main-page row (copied by the shrinker); see SettingsDialogs.SettingsMenuItem. */
-    public static void e(g1.f_2 icon, String label, mc.a_2 onClick, k0.o_2 composer, int changed) {
-        app.player.settings.SettingsDialogs.SettingsMenuItem(icon, label, onClick, composer, changed);
-    }
-
-    /** The settings sheet's choice row (copied by the shrinker); see SettingsDialogs.SettingsOption. */
-    public static void d(String text, boolean selected, mc.a_2 onClick, k0.o_2 composer, int changed) {
-        app.player.settings.SettingsDialogs.SettingsOption(text, selected, onClick, composer, changed);
-    }
-
     /** Kotlin's closeFinally(closeable, cause) for a response. */
     public static void w(java.io.Closeable closeable, Throwable cause) {
         try {

@@ -2,11 +2,6 @@ package t9;
 
 /** A holder the shrinker merged from many classes' static members; each member says what it is. */
 public final class a_2 {
-    /** The main screen; see screens.Screens.showViewModelContent. */
-    public static void c(app.search.MainViewModel viewModel, bc.a_2 onPlay, k0.o_2 composer, int changed) {
-        screens.Screens.showViewModelContent(viewModel, onPlay, composer, changed);
-    }
-
     private a_2() {
     }
 

@@ -2,11 +2,6 @@ package v4;
 
 /** A holder the shrinker merged from many classes' static members; each member says what it is. */
 public final class c_2 {
-    /** The seasons, episodes or servers list; see app.util.MiscHelpers.ScreenContent. */
-    public static void a(java.util.List items, float bottomPadding, app.ui.ScreenActions onItemClick, k0.o_2 composer, int changed) {
-        app.util.MiscHelpers.ScreenContent(items, bottomPadding, onItemClick, composer, changed);
-    }
-
     private c_2() {
     }
 

@@ -19,11 +19,6 @@ public final class b_2 {
         }
     }
 
-    /** The Home tab; see app.firsttab.FirstTabContent. */
-    public static void g(w.m0_2 innerPadding, app.search.ViewModelClickAction onSearch, k0.o_2 composer, int changed) {
-        app.firsttab.FirstTabContent.show(innerPadding, onSearch, composer, changed);
-    }
-
     /** the shared corner-mask bitmap, its canvas and draw scope */
     public static c1.d_2 a;
     public static c1.b_2 b;

@@ -39,11 +39,6 @@ public final class b_2 {
         }
     }
 
-    /** The search results grid; see results.SearchListComposables. */
-    public static void i(java.util.List items, float bottomPadding, app.search.ViewModelActionHandler onResultClick, k0.o_2 composer, int changed) {
-        results.SearchListComposables.SearchList(items, bottomPadding, onResultClick, composer, changed);
-    }
-
     /** LineBreak's default value */
     public static int c = 1;
 

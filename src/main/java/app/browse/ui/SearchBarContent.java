@@ -29,7 +29,7 @@ public final class SearchBarContent implements mc.e_2 {
         nc.i.e("$innerPadding", padding);
         // OR-ing in 1 forces recomposition, and P adjusts the flags before they are passed on.
         int updatedFlags = p_2.P(this.flags | 1);
-        vd.b_2.g(padding, this.state, composer, updatedFlags);
+        app.firsttab.FirstTabContent.show(padding, this.state, composer, updatedFlags);
         return ac.l_2.a;
     }
 }

@@ -69,7 +69,7 @@ public final class SearchStepTransition implements mc.g_2 {
                     composer.r(false);
                 } else {
                     composer.R(263099909);
-                    xd.b_2.i(((MainUiState) stateHolder.getValue()).searchResults, innerPadding.b() + 16, new ViewModelActionHandler(mainViewModel, 3), composer, 8);
+                    results.SearchListComposables.SearchList(((MainUiState) stateHolder.getValue()).searchResults, innerPadding.b() + 16, new ViewModelActionHandler(mainViewModel, 3), composer, 8);
                     composer.r(false);
                 }
                 composer.r(false);
@@ -86,7 +86,7 @@ public final class SearchStepTransition implements mc.g_2 {
                     composer.r(false);
                 } else {
                     composer.R(263726853);
-                    v4.c_2.a(((MainUiState) stateHolder.getValue()).detailItems, innerPadding.b() + 16, new ScreenActions(currentStep, this.$onSearch, mainViewModel, 2), composer, 8);
+                    app.util.MiscHelpers.ScreenContent(((MainUiState) stateHolder.getValue()).detailItems, innerPadding.b() + 16, new ScreenActions(currentStep, this.$onSearch, mainViewModel, 2), composer, 8);
                     composer.r(false);
                 }
                 composer.r(false);

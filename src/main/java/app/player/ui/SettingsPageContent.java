@@ -26,6 +26,7 @@ import w.r_2;
 
 import app.player.PlayerViewModel;
 import app.player.PlayerUiState;
+import app.player.settings.SettingsDialogs;
 
 import ya.e0_2;
 import ya.g0;
@@ -180,7 +181,7 @@ public final class SettingsPageContent implements mc.g_2 {
             }
             mc.a_2 openQuality = (mc.a_2) qualityClick;
             composer.r(false);
-            od.d_2.e(qualityIcon, "Quality", openQuality, composer, 432);
+            SettingsDialogs.SettingsMenuItem(qualityIcon, "Quality", openQuality, composer, 432);
             g1.f_2 speedIcon = od.d_2.b;
             if (speedIcon == null) {
                 g1.e_2 builder = new g1.e_2("Filled.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -219,7 +220,7 @@ public final class SettingsPageContent implements mc.g_2 {
             }
             mc.a_2 openSpeed = (mc.a_2) speedClick;
             composer.r(false);
-            od.d_2.e(speedIcon, "Playback Speed", openSpeed, composer, 432);
+            SettingsDialogs.SettingsMenuItem(speedIcon, "Playback Speed", openSpeed, composer, 432);
             g1.f_2 subtitlesIcon = od.l_2.b;
             if (subtitlesIcon == null) {
                 g1.e_2 builder = new g1.e_2("Filled.Subtitles", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -272,7 +273,7 @@ public final class SettingsPageContent implements mc.g_2 {
             }
             mc.a_2 openSubtitles = (mc.a_2) subtitlesClick;
             composer.r(false);
-            od.d_2.e(subtitlesIcon, "Subtitles", openSubtitles, composer, 432);
+            SettingsDialogs.SettingsMenuItem(subtitlesIcon, "Subtitles", openSubtitles, composer, 432);
             composer.r(false);
         } else if (ordinal != 1) {
             if (ordinal == 2) {
@@ -283,7 +284,7 @@ public final class SettingsPageContent implements mc.g_2 {
                 while (it.hasNext()) {
                     float floatValue = ((Number) it.next()).floatValue();
                     // The label is the float plus "x", so 0.5 shows as "0.5x" and 1.0 as "1.0x".
-                    od.d_2.d(floatValue + "x", ((PlayerUiState) uiState.getValue()).playbackSpeed == floatValue, new SpeedSelectCallback(controller, player, floatValue, onDismiss), composer, 0);
+                    SettingsDialogs.SettingsOption(floatValue + "x", ((PlayerUiState) uiState.getValue()).playbackSpeed == floatValue, new SpeedSelectCallback(controller, player, floatValue, onDismiss), composer, 0);
                 }
                 composer.r(false);
             } else if (ordinal != 3) {
@@ -295,7 +296,7 @@ public final class SettingsPageContent implements mc.g_2 {
                 boolean subtitlesOff = this.subtitlesOff;
                 // The "Off" row is selected when subtitles are disabled; it closes the sheet
                 // through action type 1.
-                od.d_2.d("Off", subtitlesOff, new PlayerDismissAction(1, onDismiss, player, controller), composer, 6);
+                SettingsDialogs.SettingsOption("Off", subtitlesOff, new PlayerDismissAction(1, onDismiss, player, controller), composer, 6);
                 Iterator groupIterator = this.textGroups.iterator();
                 int groupIndex = 0;
                 while (groupIterator.hasNext()) {
@@ -340,7 +341,7 @@ public final class SettingsPageContent implements mc.g_2 {
                                 }
                             }
                         }
-                        od.d_2.d(str, selected, new TrackOverrideCallback(controller, player, groupIndex, trackIndex, onDismiss), composer, 0);
+                        SettingsDialogs.SettingsOption(str, selected, new TrackOverrideCallback(controller, player, groupIndex, trackIndex, onDismiss), composer, 0);
                     }
                     composer.r(false);
                     groupIndex = nextGroupIndex;
@@ -357,7 +358,7 @@ public final class SettingsPageContent implements mc.g_2 {
             if (qualities == null || qualities.length() == 0) {
                 composer.R(2135477795);
                 boolean isAutoQuality = this.isAutoQuality;
-                od.d_2.d("Auto", isAutoQuality, new PlayerDismissAction(0, onDismiss, player, controller), composer, 6);
+                SettingsDialogs.SettingsOption("Auto", isAutoQuality, new PlayerDismissAction(0, onDismiss, player, controller), composer, 6);
                 // Only the first video group is listed; when there are none, just "Auto" is shown.
                 n1_2 videoGroup = (n1_2) bc.o_2.f0(0, this.videoGroups);
                 if (videoGroup != null) {
@@ -385,7 +386,7 @@ public final class SettingsPageContent implements mc.g_2 {
                                 }
                             }
                         }
-                        od.d_2.d(height + "p (" + kbps + "kbps)", selected, new TrackSelectCallback(trackIndex, onDismiss, player, controller), composer, 0);
+                        SettingsDialogs.SettingsOption(height + "p (" + kbps + "kbps)", selected, new TrackSelectCallback(trackIndex, onDismiss, player, controller), composer, 0);
                     }
                 }
                 composer.r(false);
@@ -402,7 +403,7 @@ public final class SettingsPageContent implements mc.g_2 {
                     if (parts.size() == 2) {
                         // Selection compares the label, not the value, with the quality kept in UI
                         // state.
-                        od.d_2.d((String) parts.get(0), ((PlayerUiState) uiState.getValue()).currentMp4Quality.equals(parts.get(0)), new PlayerSheetActions(controller, player, parts, onDismiss, 0), composer, 0);
+                        SettingsDialogs.SettingsOption((String) parts.get(0), ((PlayerUiState) uiState.getValue()).currentMp4Quality.equals(parts.get(0)), new PlayerSheetActions(controller, player, parts, onDismiss, 0), composer, 0);
                     }
                     composer.r(false);
                 }

@@ -27,7 +27,7 @@ public final class Emit {
             Node target = (Node) node;
             target.props.clear();
             target.handlers.clear();
-            ((Consumer<Node>) fill).accept(target);
+            fill.accept(target);
             return kotlin.Unit.INSTANCE;
         });
         if (content != null) {

@@ -74,12 +74,12 @@ public final class ViewOffsetHelper implements d_2, i1_2, g_2 {
 
     @Override
     public final o_2 j(long j1, o_2 vector1, o_2 vector2, o_2 vector3) {
-        return ((v7.g_2)this.view).j(j1, (o_2)vector1, (o_2)vector2, (o_2)vector3);
+        return ((v7.g_2)this.view).j(j1, vector1, vector2, vector3);
     }
 
     @Override
     public final o_2 l(long j1, o_2 vector1, o_2 vector2, o_2 vector3) {
-        return ((v7.g_2)this.view).l(j1, (o_2)vector1, (o_2)vector2, (o_2)vector3);
+        return ((v7.g_2)this.view).l(j1, vector1, vector2, vector3);
     }
 
     public ViewOffsetHelper(Context context, XmlResourceParser xmlResourceParser) {

@@ -9,8 +9,6 @@ import app.ui.lambda.k4_2;
 import app.ui.lambda.u0_2;
 import app.ui.lambda.w0_2;
 
-import java.util.List;
-
 import s1.p0_2;
 
 import app.util.MiscHelpers;
@@ -43,7 +41,7 @@ public final class PlayerContent implements mc.e_2 {
                     // Keyed on the landscape flag, so the bar job runs again on each rotation and
                     // not on other recompositions.
                     k0.p_2.e(Boolean.valueOf(landscape), composer, new SystemBarsJob(playerActivity, landscape, null));
-                    android.support.v4.media.session.b_2.d(playerActivity.z, playerActivity.B, (List) playerActivity.D, playerActivity.E, new kl(1, playerActivity), new bc.a_2(4, playerActivity), playerActivity.A, (List) playerActivity.F, playerActivity.G, composer, 150995464);
+                    android.support.v4.media.session.b_2.d(playerActivity.z, playerActivity.B, playerActivity.D, playerActivity.E, new kl(1, playerActivity), new bc.a_2(4, playerActivity), playerActivity.A, playerActivity.F, playerActivity.G, composer, 150995464);
                 }
                 return ac.l_2.a;
             case 1:

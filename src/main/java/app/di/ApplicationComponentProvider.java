@@ -33,6 +33,6 @@ public final class ApplicationComponentProvider implements yb.b_2 {
                 }
             }
         }
-        return (PlayerComponent) component;
+        return component;
     }
 }

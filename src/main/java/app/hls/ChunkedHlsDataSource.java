@@ -85,7 +85,7 @@ public final class ChunkedHlsDataSource extends r4.c_2 {
         // Example: endPosition 3000000 gives 3000000 / 524288 = 5, so index 5 is the highest chunk
         // ever queued.
         long fileBoundary = (endPosition / chunkSize);
-        int lastIndex = Math.min((int) (chunkIndex + prefetchCount - 1), (int) fileBoundary);
+        int lastIndex = Math.min(chunkIndex + prefetchCount - 1, (int) fileBoundary);
 
         // Launch missing downloads
         for (int i2 = chunkIndex; i2 <= lastIndex; i2++) {

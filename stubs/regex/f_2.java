@@ -6,6 +6,6 @@ public final class f_2 {
     }
 
     public static boolean e0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return Strings.contains(text, other, ignoreCase);
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

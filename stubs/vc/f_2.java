@@ -7,6 +7,6 @@ public final class f_2 {
 
     /** split(delimiters) */
     public static java.util.List u0(CharSequence text, String[] delimiters) {
-        return regex.Strings.split(text, delimiters);
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -3,7 +3,7 @@ package store.delegate;
 import kotlin.collections.CollectionsKt;
 
 /** The default produceMigrations of DataStore's preferencesDataStore delegate: no migrations. */
-public final class NoMigrations implements runtime.functions.Function1 {
+public final class NoMigrations implements kotlin.jvm.functions.Function1 {
     public static final NoMigrations INSTANCE = new NoMigrations();
 
     private NoMigrations() {

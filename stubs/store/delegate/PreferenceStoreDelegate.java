@@ -10,18 +10,18 @@ public final class PreferenceStoreDelegate {
     public static final String UPDATE_STORE_NAME = "update_prefs";
 
     public final String name;
-    public final runtime.functions.Function1 produceMigrations;
+    public final kotlin.jvm.functions.Function1 produceMigrations;
     public final runtime.scope.CoroutineScope scope;
     public final Object lock = new Object();
     public volatile app.track.PlayerController instance;
 
-    public PreferenceStoreDelegate(String name, runtime.functions.Function1 produceMigrations, runtime.scope.CoroutineScope scope) {
+    public PreferenceStoreDelegate(String name, kotlin.jvm.functions.Function1 produceMigrations, runtime.scope.CoroutineScope scope) {
         this.name = name;
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }
 
-    public PreferenceStoreDelegate(runtime.functions.Function1 produceMigrations, runtime.scope.CoroutineScope scope) {
+    public PreferenceStoreDelegate(kotlin.jvm.functions.Function1 produceMigrations, runtime.scope.CoroutineScope scope) {
         this(UPDATE_STORE_NAME, produceMigrations, scope);
     }
 }

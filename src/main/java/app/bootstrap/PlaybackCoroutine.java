@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import app.search.MainUiState;
 import wc.InterruptState;
 import wc.JobBase;
@@ -156,28 +159,28 @@ public final class PlaybackCoroutine extends gc.CoroutineLambda implements mc.Tw
                 String userAgent = mainActivity2.userAgent;
                 v7.ResultChecks.throwOnFailure(obj);
                 String link = (String) value;
-                if (link != null && !regex.Strings.isBlank(link)) {
-                    if (regex.StringsJvm.startsWith(link, "DIRECT|", false)) {
+                if (link != null && !StringsKt.isBlank(link)) {
+                    if (StringsKt.startsWith(link, "DIRECT|", false)) {
                         int stableFlag2 = MainActivity.stability;
                         mainActivity2.viewModel().setLoading(false);
-                        List parts = regex.Strings.split(link, new String[]{"|"});
-                        String videoUrl = (String) util.collections.ListHelpers.getOrNull(1, parts);
+                        List parts = StringsKt.split(link, new String[]{"|"}, false, 0);
+                        String videoUrl = (String) CollectionsKt.getOrNull(parts, 1);
                         if (videoUrl == null) {
                             videoUrl = "";
                         }
-                        String subsRaw = (String) util.collections.ListHelpers.getOrNull(2, parts);
+                        String subsRaw = (String) CollectionsKt.getOrNull(parts, 2);
                         if (subsRaw == null) {
                             subsRaw = "";
                         }
-                        String referer = (String) util.collections.ListHelpers.getOrNull(3, parts);
-                        String origin = (String) util.collections.ListHelpers.getOrNull(4, parts);
+                        String referer = (String) CollectionsKt.getOrNull(parts, 3);
+                        String origin = (String) CollectionsKt.getOrNull(parts, 4);
                         String qualityList;
                         // A url containing "=>" is a comma list of "label=>url" entries. For
                         // "720p=>A,1080p=>B", B is played. Matching is by substring, so "1080"
                         // anywhere in an entry counts.
-                        if (regex.Strings.contains(videoUrl, "=>", false)) {
+                        if (StringsKt.contains(videoUrl, "=>", false)) {
                             // prefer the 1080 entry, then 720, else the last one
-                            List options = regex.Strings.split(videoUrl, new String[]{","});
+                            List options = StringsKt.split(videoUrl, new String[]{","}, false, 0);
                             Iterator it = options.iterator();
                             Object found;
                             while (true) {
@@ -186,7 +189,7 @@ public final class PlaybackCoroutine extends gc.CoroutineLambda implements mc.Tw
                                     break;
                                 }
                                 found = it.next();
-                                if (regex.Strings.contains((String) found, "1080", false)) {
+                                if (StringsKt.contains((String) found, "1080", false)) {
                                     break;
                                 }
                             }
@@ -198,36 +201,36 @@ public final class PlaybackCoroutine extends gc.CoroutineLambda implements mc.Tw
                                         break;
                                     }
                                     Object next = it2.next();
-                                    if (regex.Strings.contains((String) next, "720", false)) {
+                                    if (StringsKt.contains((String) next, "720", false)) {
                                         fallback = next;
                                         break;
                                     }
                                 }
                                 chosen = (String) fallback;
                                 if (chosen == null) {
-                                    chosen = (String) util.collections.ListHelpers.last(options);
+                                    chosen = (String) CollectionsKt.last(options);
                                 }
                             }
                             // The raw list is kept and passed on as the mp4_qualities header,
                             // while videoUrl becomes only the chosen entry's url.
                             qualityList = videoUrl;
-                            videoUrl = (String) util.collections.ListHelpers.last(regex.Strings.split(chosen, new String[]{"=>"}));
+                            videoUrl = (String) CollectionsKt.last(StringsKt.split(chosen, new String[]{"=>"}, false, 0));
                         } else {
                             qualityList = "";
                         }
                         ArrayList subtitleList = new ArrayList();
-                        if (!regex.Strings.isBlank(subsRaw)) {
+                        if (!StringsKt.isBlank(subsRaw)) {
                             // Subtitles are "label=>url" pairs joined by "::". Entries that don't
                             // split into exactly two parts are dropped, including any whose url
                             // itself contains "=>".
-                            for (String entry : regex.Strings.split(subsRaw, new String[]{"::"})) {
-                                List pair = regex.Strings.split(entry, new String[]{"=>"});
+                            for (String entry : StringsKt.split(subsRaw, new String[]{"::"}, false, 0)) {
+                                List pair = StringsKt.split(entry, new String[]{"=>"}, false, 0);
                                 if (pair.size() == 2) {
                                     String label = (String) pair.get(0);
                                     String subUrl = (String) pair.get(1);
                                     // English when the label contains "english" in any case or
                                     // equals "en". The label serves as both name and language.
-                                    boolean isEnglish = regex.Strings.contains(label, "english", true) || label.equalsIgnoreCase("en");
+                                    boolean isEnglish = StringsKt.contains(label, "english", true) || label.equalsIgnoreCase("en");
                                     subtitleList.add(new Subtitle(subUrl, isEnglish, label, label));
                                 }
                             }
@@ -240,13 +243,13 @@ public final class PlaybackCoroutine extends gc.CoroutineLambda implements mc.Tw
                         }
                         // The literal text "null" is treated as absent, like a blank or missing
                         // field.
-                        if (referer != null && !regex.Strings.isBlank(referer) && !referer.equals("null")) {
+                        if (referer != null && !StringsKt.isBlank(referer) && !referer.equals("null")) {
                             playerHeaders.put("Referer", referer);
                         }
-                        if (origin != null && !regex.Strings.isBlank(origin) && !origin.equals("null")) {
+                        if (origin != null && !StringsKt.isBlank(origin) && !origin.equals("null")) {
                             playerHeaders.put("Origin", origin);
                         }
-                        if (!regex.Strings.isBlank(qualityList)) {
+                        if (!StringsKt.isBlank(qualityList)) {
                             playerHeaders.put("mp4_qualities", qualityList);
                         }
                         Intent playerIntent = new Intent(mainActivity2, (Class<?>) PlayerActivity.class);

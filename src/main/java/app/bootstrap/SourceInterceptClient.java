@@ -290,7 +290,7 @@ public final class SourceInterceptClient extends WebViewClient {
                 String url = String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null);
                 // Only requests whose URL contains "getSources" are taken over; all others load
                 // normally.
-                if (!regex.Strings.contains(url, "getSources", false)) {
+                if (!kotlin.text.StringsKt.contains(url, "getSources", false)) {
                     return super.shouldInterceptRequest(webView, webResourceRequest);
                 }
                 MainActivity mainActivity = (MainActivity) target;

@@ -7,7 +7,7 @@ import provider.moviebox.DownloadTask;
 import provider.moviebox.MovieboxProvider;
 import provider.moviebox.StreamProvider;
 
-import regex.Strings;
+import kotlin.text.StringsKt;
 
 import util.collections.EmptyList;
 import util.collections.Lists;
@@ -109,7 +109,7 @@ public final class MainViewModel extends ViewModel {
             case SERVERS:
                 // For urls containing "sflix", leaving SERVERS returns to the remembered episode
                 // list; any other url, or no remembered season, goes straight back to search.
-                if (!this.selectedEpisodeUrl.isEmpty() && Strings.contains(this.currentUrl, "sflix", false)) {
+                if (!this.selectedEpisodeUrl.isEmpty() && StringsKt.contains(this.currentUrl, "sflix", false)) {
                     this.showEpisodes(this.selectedEpisodeUrl, "Episodes");
                     return true;
                 }

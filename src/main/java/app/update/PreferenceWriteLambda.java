@@ -6,7 +6,7 @@ import app.util.Holder;
 import runtime.base.Unit;
 import runtime.continuation.Continuation;
 import runtime.coroutine.SuspendLambda;
-import runtime.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.scope.CoroutineScope;
 
 import store.prefs.EditablePreferences;
@@ -19,7 +19,7 @@ import ui.state.Snapshot;
  * $r8$classId picks one of three writes. In cases 0 and 1, L$0 is the preferences object handed to
  * create. In the other case, L$0 is the Snapshot given at construction.
  */
-public final class PreferenceWriteLambda extends SuspendLambda implements Function2 {
+public final class PreferenceWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final long $value;
     public Object L$0;
@@ -54,7 +54,7 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
         }
     }
 
-    @Override // runtime.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:

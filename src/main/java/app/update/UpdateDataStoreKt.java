@@ -15,7 +15,7 @@ import io.bytes.NoOpHandler;
 import java.util.List;
 
 import runtime.context.ContextOps;
-import runtime.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.Preconditions;
 import runtime.jvm.PropertyRef;
 import runtime.scope.CoroutineScope;

@@ -1,6 +1,6 @@
 package io.bytes;
 
-import regex.Charsets;
+import kotlin.text.Charsets;
 
 public abstract class Base64 {
 

@@ -30,12 +30,12 @@ import app.bootstrap.Season;
 
 import okhttp3.MediaType;
 
-import regex.StringUtils;
-import regex.NumberUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 
 
-import ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import app.bootstrap.Episode;
 import app.bootstrap.SearchResult;
@@ -157,7 +157,7 @@ public final class MovieboxProvider implements StreamProvider {
 
                     // The year is the text before the first '-' in releaseDate. For example,
                     // "2021-05-07" gives "2021". An empty date gives "".
-                    String year = (String) CollectionUtils.firstOrNull(StringUtils.split(releaseDate, new String[]{"-"}));
+                    String year = (String) CollectionsKt.firstOrNull(StringsKt.split(releaseDate, new String[]{"-"}, false, 0));
                     if (year == null) {
                         year = "";
                     }
@@ -259,7 +259,7 @@ public final class MovieboxProvider implements StreamProvider {
 
     @Override
     public final List<Episode> getEpisodes(String season) {
-        List parts = StringUtils.split(season, new String[]{"|"});
+        List parts = StringsKt.split(season, new String[]{"|"}, false, 0);
         if (parts.size() < 5) {
             return EmptyList.INSTANCE;
         }
@@ -268,16 +268,16 @@ public final class MovieboxProvider implements StreamProvider {
         String seasonNumStr = (String) parts.get(2);
         String allEpStr = (String) parts.get(3);
         String maxEpStr = (String) parts.get(4);
-        Integer parsedMaxEp = NumberUtils.toIntOrNull(maxEpStr);
+        Integer parsedMaxEp = StringsKt.toIntOrNull(maxEpStr);
         int maxEp = parsedMaxEp != null ? parsedMaxEp.intValue() : 0;
         List<Integer> allEps;
         // An explicit episode list wins, and entries that are not integers are dropped silently.
         // Otherwise episodes run 1..maxEp inclusive. A missing or zero maxEp gives no episodes.
         if (allEpStr.length() > 0) {
-            Iterable epParts = StringUtils.split(allEpStr, new String[]{","});
+            Iterable epParts = StringsKt.split(allEpStr, new String[]{","}, false, 0);
             List<Integer> parsedEps = new ArrayList<>();
             for (Object epPart : epParts) {
-                Integer epNumber = NumberUtils.toIntOrNull((String) epPart);
+                Integer epNumber = StringsKt.toIntOrNull((String) epPart);
                 if (epNumber != null) {
                     parsedEps.add(epNumber);
                 }
@@ -285,7 +285,7 @@ public final class MovieboxProvider implements StreamProvider {
             allEps = parsedEps;
         } else {
             int firstEpisode = 1;
-            allEps = CollectionUtils.toList(new IntProgression(firstEpisode, maxEp, 1));
+            allEps = CollectionsKt.toList(new IntRange(firstEpisode, maxEp));
         }
         ArrayList<Episode> episodesList = new ArrayList<>();
 
@@ -306,7 +306,7 @@ public final class MovieboxProvider implements StreamProvider {
     public final List<Server> getServers(String episodeId) {
         ArrayList<Server> serverList = new ArrayList<>();
         try {
-            List parts = StringUtils.split(episodeId, new String[]{"|"});
+            List parts = StringsKt.split(episodeId, new String[]{"|"}, false, 0);
             // Malformed ids, empty responses and missing objects all fall back to one "Original
             // Audio" server carrying the unchanged id, so playback is still attempted.
             if (parts.size() < 4) {
@@ -426,7 +426,7 @@ public final class MovieboxProvider implements StreamProvider {
     @Override
     public final String extractStreamUrl(String videoId) {
         try {
-            List parts = StringUtils.split(videoId, new String[]{"|"});
+            List parts = StringsKt.split(videoId, new String[]{"|"}, false, 0);
             if (parts.size() < 4) {
                 return null;
             }
@@ -563,7 +563,7 @@ public final class MovieboxProvider implements StreamProvider {
 
                     if (cleaned.length() > 0) {
                         String str = cleaned;
-                        if (!NumberUtils.startsWith(str, "http", false)) {
+                        if (!StringsKt.startsWith(str, "http", false)) {
                             str = "https://" + str;
                         }
                         this.cachedBaseUrl = str;

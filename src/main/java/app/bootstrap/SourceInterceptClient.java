@@ -307,7 +307,7 @@ public final class SourceInterceptClient extends WebViewClient {
                 if (okHttpClient != null) {
                     // The same URL is re-fetched asynchronously through the app's HTTP client, and
                     // its result goes to the activity callback, not to the page.
-                    okHttpClient.newCall(request).enqueue(new m1.ActivityCallback(7, mainActivity));
+                    okHttpClient.newCall(request).enqueue(new app.bootstrap.SourcesCallback(7, mainActivity));
                     // The page gets an empty text/plain response with a null body instead of the
                     // real sources data.
                     return new WebResourceResponse("text/plain", "UTF-8", null);

@@ -67,7 +67,7 @@ public final class ActivityComponentManager implements yb.b_2 {
                             // The component comes from ComponentViewModel, so it lasts as long as
                             // that ViewModel does.
                             ComponentViewModel viewModel =
-                                    new ViewModelProvider(activity, new vb.c_2(1, (n_2) parentManager))
+                                    new ViewModelProvider(activity, new app.di.HiltViewModelFactory(1, (n_2) parentManager))
                                             .get(ComponentViewModel.class);
                             component = viewModel.component;
                         }

@@ -50,7 +50,7 @@ public final class PlayerScreens {
         composer.S(-1205624939);
         Context context = (Context) composer.k(s1.p0_2.b);
         c.n_2 activity = (c.n_2) context;
-        PlayerViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity, new vb.c_2(0, activity)).get(PlayerViewModel.class);
+        PlayerViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity, new app.di.HiltViewModelFactory(0, activity)).get(PlayerViewModel.class);
         w4.m_2 exo = (w4.m_2) player;
         k0.u0_2 uiState = k0.p_2.t(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0);
         k0.u0_2 position = k0.p_2.t(viewModel.position, viewModel.position.getValue(), null, composer, 0);

@@ -86,7 +86,7 @@ public final class GridItemContent extends nc.j_2 implements mc.g_2 {
                     // is cached yet; otherwise the stored instance is reused so the modifier stays
                     // equal across recompositions.
                     if (inputsChanged || cached == k0.k_2.a) {
-                        cached = new nd.ItemClickAction(onClick, 1, detailItem);
+                        cached = new app.ui.ItemClickAction(onClick, 1, detailItem);
                         composer.d0(cached);
                     }
                     mc.a_2 clickAction = (mc.a_2) cached;
@@ -165,7 +165,7 @@ public final class GridItemContent extends nc.j_2 implements mc.g_2 {
                     boolean inputsChanged = composer.f(onClick) | composer.f(text);
                     Object cached = composer.H();
                     if (inputsChanged || cached == k0.k_2.a) {
-                        cached = new nd.ItemClickAction(onClick, 3, text);
+                        cached = new app.ui.ItemClickAction(onClick, 3, text);
                         composer.d0(cached);
                     }
                     mc.a_2 clickAction = (mc.a_2) cached;

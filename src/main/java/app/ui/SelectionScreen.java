@@ -16,11 +16,11 @@ public final class SelectionScreen implements mc.e_2 {
     public final ViewModelActionHandler $step;
     public final app.browse.ui.SearchKeyboardAction $type;
     public final List $values;
-    public final s8.c_2 $stepData;
+    public final provider.moviebox.Provider $stepData;
     public final ViewModelActionHandler $handler;
     public final mc.a_2 $onInfoClick;
 
-    public SelectionScreen(String title, ViewModelActionHandler step, app.browse.ui.SearchKeyboardAction type, List values, s8.c_2 stepData,
+    public SelectionScreen(String title, ViewModelActionHandler step, app.browse.ui.SearchKeyboardAction type, List values, provider.moviebox.Provider stepData,
             ViewModelActionHandler handler, mc.a_2 onInfoClick, int changed) {
         this.$title = title;
         this.$step = step;

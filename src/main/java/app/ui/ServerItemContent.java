@@ -97,7 +97,7 @@ public final class ServerItemContent extends nc.j_2 implements mc.g_2 {
                     boolean inputsChanged = composer.f((ViewModelActionHandler) this.$onClick) | composer.f(searchResult);
                     Object cached = composer.H();
                     if (inputsChanged || cached == k0.k_2.a) {
-                        cached = new nd.ItemClickAction((ViewModelActionHandler) this.$onClick, 2, searchResult);
+                        cached = new app.ui.ItemClickAction((ViewModelActionHandler) this.$onClick, 2, searchResult);
                         composer.d0(cached);
                     }
                     mc.a_2 clickAction = (mc.a_2) cached;
@@ -232,7 +232,7 @@ public final class ServerItemContent extends nc.j_2 implements mc.g_2 {
                     boolean inputsChanged = composer.f(onServerClick) | composer.f(episodeItem);
                     Object cached = composer.H();
                     if (inputsChanged || cached == k0.k_2.a) {
-                        cached = new nd.ItemClickAction(onServerClick, 5, episodeItem);
+                        cached = new app.ui.ItemClickAction(onServerClick, 5, episodeItem);
                         composer.d0(cached);
                     }
                     mc.a_2 clickAction = (mc.a_2) cached;

@@ -63,7 +63,6 @@ import n7.s_2;
 import p1.h0_2;
 import p1.v0_2;
 
-import app.bootstrap.a0_2;
 
 import s1.a2_2;
 
@@ -836,7 +835,7 @@ public abstract class CommonUtils {
       return new l2.d_2(context.getResources().getDisplayMetrics().density, fontScale, converter);
    }
 
-   public static final void messageRow(String message, t8.c_2 onClose, k0.o_2 composer, int changed) {
+   public static final void messageRow(String message, MessageCloseAction onClose, k0.o_2 composer, int changed) {
       composer.S(929265856);
       int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onClose) ? 32 : 16);
       if ((dirty & 0x5b) == 18 && composer.z()) {
@@ -884,11 +883,11 @@ public abstract class CommonUtils {
 
       j1_2 recomposeScope = composer.t();
       if (recomposeScope != null) {
-         recomposeScope.d = new a0_2(message, onClose, changed, 3);
+         recomposeScope.d = new MessageRowRestart(message, onClose, changed, 3);
       }
    }
 
-   public static final void downloadItemRow(q8.h_2 item, nd.k_2 onItemClick, app.browse.ui.DownloadDeleteAction onOpen, app.browse.ui.DownloadCancelAction onDelete, k0.o_2 composer, int changed) {
+   public static final void downloadItemRow(q8.h_2 item, app.browse.ui.PlayDownloadAction onItemClick, app.browse.ui.DownloadDeleteAction onOpen, app.browse.ui.DownloadCancelAction onDelete, k0.o_2 composer, int changed) {
       Integer zero = 0;
       nc.i.e("item", item);
       q8.i status = item.f;

@@ -56,7 +56,7 @@ public final class SearchResultItem extends nc.j_2 implements mc.g_2 {
             // The index must be in range for the captured list, or get throws.
             DownloadItem downloadItem = (DownloadItem) this.$downloads.get(index);
             composer.R(1026320596);
-            app.util.CommonUtils.downloadItemRow(downloadItem, new nd.k_2(downloadItem, 4, this.$context), new LaunchDownloadJob(this.$scope, this.$context, downloadItem, this.$item), new LaunchViewModelJob(this.$scope, this.$navigator, downloadItem, this.$context, this.$item), composer, 0);
+            app.util.CommonUtils.downloadItemRow(downloadItem, new app.browse.ui.PlayDownloadAction(downloadItem, 4, this.$context), new LaunchDownloadJob(this.$scope, this.$context, downloadItem, this.$item), new LaunchViewModelJob(this.$scope, this.$navigator, downloadItem, this.$context, this.$item), composer, 0);
             // Draws a separator under each row, with 24 of horizontal padding.
             b1_2.b(androidx.compose.foundation.layout.a_2.j(w0.l_2.a, 24, 0.0f, 2), 0.0f, ((u0_2) composer.k(w0_2.a)).B, composer, 6, 2);
             composer.r(false);

@@ -49,7 +49,7 @@ public final class SearchScreenContent implements mc.e_2 {
                 ViewModelActionHandler queryAction = new ViewModelActionHandler(this.$viewModel, 1);
                 app.browse.ui.SearchKeyboardAction submitAction = new app.browse.ui.SearchKeyboardAction(this.$focusRequester, this.$navigator, this.$viewModel, stateHolder, 1);
                 List results = ((MainUiState) stateHolder.getValue()).providers;
-                s8.c_2 selection = ((MainUiState) stateHolder.getValue()).selectedProvider;
+                provider.moviebox.Provider selection = ((MainUiState) stateHolder.getValue()).selectedProvider;
                 ViewModelActionHandler selectAction = new ViewModelActionHandler(this.$viewModel, 2);
                 // Remembered across recompositions
                 composer.R(1438699964);

@@ -48,7 +48,7 @@ public final class DialogAction implements mc.e_2 {
                 break;
             default:
                 DownloadItem downloadItem = (DownloadItem) this._player;
-                nd.k_2 state = (nd.k_2) this._item;
+                app.browse.ui.PlayDownloadAction state = (app.browse.ui.PlayDownloadAction) this._item;
                 LaunchDownloadJob launchDownload = (LaunchDownloadJob) this._headers;
                 LaunchViewModelJob launchViewModel = (LaunchViewModelJob) this._onDismiss;
                 k0.o_2 rowComposer = (k0.o_2) obj;

@@ -73,7 +73,7 @@ public final class MainActivity extends c.n_2 implements yb.b_2 {
 
     /** The Hilt view-model factory, for the view-model lazy. */
     public final Object e() {
-        return new vb.c_2(0, this);
+        return new app.di.HiltViewModelFactory(0, this);
     }
 
     /** The view-model creation extras, for the view-model lazy. */

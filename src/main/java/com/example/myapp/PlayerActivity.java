@@ -86,7 +86,7 @@ public final class PlayerActivity extends c.n_2 implements yb.b_2 {
         F = subtitles;
         G = headers;
 
-        viewModel = new androidx.lifecycle.ViewModelProvider(this, new vb.c_2(0, this)).get(PlayerViewModel.class);
+        viewModel = new androidx.lifecycle.ViewModelProvider(this, new app.di.HiltViewModelFactory(0, this)).get(PlayerViewModel.class);
         viewModel.subtitles = subtitles;
         zc.d0_2 state = viewModel.mutableUiState;
         Object value;

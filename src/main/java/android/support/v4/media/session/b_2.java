@@ -8,7 +8,7 @@ public final class b_2 {
      * The Search tab's top bar: the search field (typing updates the query, the keyboard's action
      * key submits it), the provider menu showing the selected provider, and the provider info button.
      */
-    public static void e(String query, app.search.ViewModelActionHandler onQuery, app.browse.ui.SearchKeyboardAction onSubmit, java.util.List providers, s8.c_2 selected,
+    public static void e(String query, app.search.ViewModelActionHandler onQuery, app.browse.ui.SearchKeyboardAction onSubmit, java.util.List providers, provider.moviebox.Provider selected,
             app.search.ViewModelActionHandler onSelect, mc.a_2 onInfo, k0.o_2 composer, int changed) {
         composer.S(-1769403515);
         composer.R(1126407214);
@@ -41,7 +41,7 @@ public final class b_2 {
             }, null, 0L, null, null, s0.f_2.b(composer, -303452380, (mc.f_2) (scope, c, ch) -> {
                 for (Object provider : providers) {
                     app.ui.lambda.b1_2.menuItem(s0.f_2.b((k0.o_2) c, 1994102417, (mc.e_2) (c2, ch2) -> {
-                        app.ui.lambda.g5_2.b(((s8.c_2) provider).getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, (k0.o_2) c2, 0, 0, 0);
+                        app.ui.lambda.g5_2.b(((provider.moviebox.Provider) provider).getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, (k0.o_2) c2, 0, 0, 0);
                         return ac.l_2.a;
                     }), new app.bootstrap.PlayerAction(onSelect, provider, menuOpen, 2), null, (k0.o_2) c);
                 }

@@ -1,4 +1,4 @@
-package nd;
+package app.browse.ui;
 
 import android.content.Context;
 import android.content.Intent;
@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * App actions the shrinker merged, by kind: 4 plays a finished download (its file, with its
+ * By kind: 4 plays a finished download (its file, with its
  * subtitle file when there is one) in the player, as the other screens start it.
  */
-public final class k_2 implements mc.a_2 {
+public final class PlayDownloadAction implements mc.a_2 {
     public final Object item;
     public final int kind;
     public final Context context;
 
-    public k_2(Object item, int kind, Context context) {
+    public PlayDownloadAction(Object item, int kind, Context context) {
         this.item = item;
         this.kind = kind;
         this.context = context;

@@ -1,4 +1,4 @@
-package nd;
+package app.ui;
 
 /**
  * A list item's click, by kind: onClick gets the item (1 a DetailItem row, 2 a search result card,

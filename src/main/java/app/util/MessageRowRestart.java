@@ -1,13 +1,13 @@
-package app.bootstrap;
+package app.util;
 
-/** Restart thunks the shrinker merged, by kind: 3 the message row (CommonUtils.messageRow). */
-public final class a0_2 implements mc.e_2 {
+/** Restart thunk, by kind: 3 the message row (CommonUtils.messageRow). */
+public final class MessageRowRestart implements mc.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int kind;
 
-    public a0_2(Object first, Object second, int changed, int kind) {
+    public MessageRowRestart(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;
@@ -19,7 +19,7 @@ public final class a0_2 implements mc.e_2 {
         if (kind != 3) {
             throw new IllegalStateException("kind " + kind);
         }
-        app.util.CommonUtils.messageRow((String) first, (t8.c_2) second, (k0.o_2) composer, k0.p_2.P(changed | 1));
+        app.util.CommonUtils.messageRow((String) first, (app.util.MessageCloseAction) second, (k0.o_2) composer, k0.p_2.P(changed | 1));
         return ac.l_2.a;
     }
 }

@@ -1,10 +1,7 @@
-package m1;
+package app.bootstrap;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.bootstrap.PlaybackCoroutine;
-import app.bootstrap.Subtitle;
-import app.bootstrap.VideoData;
 
 import com.example.myapp.MainActivity;
 
@@ -26,15 +23,15 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * OkHttp callbacks the shrinker merged, picked by kind: 7 takes the re-fetched getSources answer
+ * OkHttp callbacks picked by kind: 7 takes the re-fetched getSources answer
  * for MainActivity, turns it into a VideoData (null when the request fails or holds no playable
  * source) and hands it to the VideoData block on the main thread.
  */
-public final class ActivityCallback implements Callback {
+public final class SourcesCallback implements Callback {
     public final int kind;
     public final Object target;
 
-    public ActivityCallback(int kind, Object target) {
+    public SourcesCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

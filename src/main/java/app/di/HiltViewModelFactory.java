@@ -1,4 +1,4 @@
-package vb;
+package app.di;
 
 import android.app.Application;
 
@@ -11,18 +11,17 @@ import app.bootstrap.AppComponent;
 import app.bootstrap.PlayerComponent;
 import app.bootstrap.PlayerModule;
 import app.bootstrap.ServiceComponent;
-import app.di.ComponentViewModel;
 
 /**
- * Hilt's two view-model factories under their shrunk name, with the generated component wiring:
+ * Hilt's two view-model factories, with the generated component wiring:
  * kind 1 keeps an activity's retained component in a ComponentViewModel; any other kind makes the
  * activity's Hilt view models from a new view-model component.
  */
-public final class c_2 implements ViewModelProvider.Factory {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final c.n_2 activity;
 
-    public c_2(int kind, c.n_2 activity) {
+    public HiltViewModelFactory(int kind, c.n_2 activity) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -13,7 +13,7 @@ import app.search.ViewModelActionHandler;
 import app.ui.ClickAction;
 import app.ui.TabContent;
 
-import collections.ObservableList;
+import app.bootstrap.PlayCallback;
 
 /** The main screen's composables: the screen itself (t9.a_2.c) and its tab bar. */
 public final class Screens {
@@ -24,7 +24,7 @@ public final class Screens {
      * The main screen: the current tab's content above the tab bar. Back steps back within the
      * Search tab, else returns to Home; on Home it leaves the app.
      */
-    public static void showViewModelContent(MainViewModel viewModel, ObservableList onPlay, k0.o_2 composer, int changed) {
+    public static void showViewModelContent(MainViewModel viewModel, PlayCallback onPlay, k0.o_2 composer, int changed) {
         composer.S(-1954620387);
         k0.u0_2 uiState = k0.p_2.t(viewModel.state, viewModel.state.getValue(), null, composer, 8);
         BackHandlerKt.BackHandler(((MainUiState) uiState.getValue()).currentTab != MainTab.HOME,

@@ -6,7 +6,7 @@ public final class b_2 {
      * The Search tab (app.secondtab.SecondTabContent): the search bar, or a back bar past the
      * search step, over the current step's content; the provider info dialog while it is asked for.
      */
-    public static void j(w.m0_2 innerPadding, app.search.MainViewModel viewModel, bc.a_2 onPlay, k0.o_2 composer, int changed) {
+    public static void j(w.m0_2 innerPadding, app.search.MainViewModel viewModel, app.bootstrap.PlayCallback onPlay, k0.o_2 composer, int changed) {
         composer.S(-2105339201);
         k0.u0_2 uiState = k0.p_2.t(viewModel.state, viewModel.state.getValue(), null, composer, 8);
         a1.f_2 focusManager = (a1.f_2) composer.k(new k0.e0_2(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager()));

@@ -4,7 +4,6 @@ import com.example.myapp.SplashActivity;
 
 import java.util.List;
 
-import collections.ObservableList;
 import screens.Screens;
 import app.search.MainViewModel;
 import app.search.MainTab;
@@ -57,7 +56,7 @@ public final class ScreenLambda implements mc.e_2 {
             case 1:
                 {
                     MainViewModel viewModel = (MainViewModel) receiver;
-                    ObservableList items = (ObservableList) block;
+                    PlayCallback items = (PlayCallback) block;
                     k0.o_2 composer = (k0.o_2) composerArg;
                     Screens.showViewModelContent(viewModel, items, composer, k0.p_2.P(9));
                     return unit;

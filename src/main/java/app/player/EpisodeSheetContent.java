@@ -2,7 +2,7 @@ package app.player;
 
 import com.startapp.sdk.internal.kl;
 
-import collections.EntryCollection;
+import app.bootstrap.PlayCallback;
 import core.Unit;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,14 +23,14 @@ public final class EpisodeSheetContent implements Function2 {
     public final List episodes;
     public final String subtitle;
     public final kl adState;
-    public final EntryCollection onEpisodeSelected;
+    public final PlayCallback onEpisodeSelected;
     public final String selectedId;
     public final List seasons;
     public final Map progressMap;
     public final int kind;
 
     public EpisodeSheetContent(MediaPlayer player, String title, List episodes, String subtitle, kl adState,
-            EntryCollection onEpisodeSelected, String selectedId, List seasons, Map progressMap,
+            PlayCallback onEpisodeSelected, String selectedId, List seasons, Map progressMap,
             PlayerViewModel viewModel, int changedFlags, int kind) {
         this.kind = kind;
         this.player = player;
@@ -52,7 +52,7 @@ public final class EpisodeSheetContent implements Function2 {
         Map progressMap = this.progressMap;
         List seasons = this.seasons;
         String selectedId = this.selectedId;
-        EntryCollection onEpisodeSelected = this.onEpisodeSelected;
+        PlayCallback onEpisodeSelected = this.onEpisodeSelected;
         kl adState = this.adState;
         String subtitle = this.subtitle;
         MediaPlayer player = this.player;

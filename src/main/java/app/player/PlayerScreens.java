@@ -30,7 +30,7 @@ import app.ui.ClickAction;
 import app.ui.compose.ActionLambda;
 import app.browse.ui.ListBuilder;
 
-import collections.EntryCollection;
+import app.bootstrap.PlayCallback;
 
 /**
  * The bodies of the player's composables (android.support.v4.media.session.b_2.d, c and f): the
@@ -46,7 +46,7 @@ public final class PlayerScreens {
      * below the video. The view model's UI state follows the player, its position is read twice a
      * second, errors go to the view model, and the player pauses while the screen is stopped.
      */
-    public static void root(media.MediaPlayer player, String title, List episodes, String videoUrl, kl onBack, EntryCollection onEpisodeSelected, String selectedId, List subtitles, Map headers, k0.o_2 composer, int changed) {
+    public static void root(media.MediaPlayer player, String title, List episodes, String videoUrl, kl onBack, PlayCallback onEpisodeSelected, String selectedId, List subtitles, Map headers, k0.o_2 composer, int changed) {
         composer.S(-1205624939);
         Context context = (Context) composer.k(s1.p0_2.b);
         c.n_2 activity = (c.n_2) context;

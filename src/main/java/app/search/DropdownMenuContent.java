@@ -59,7 +59,7 @@ import java.util.List;
 import lang.NoBranchMatchedException;
 import lang.UnitValue;
 
-import util.collections.BaseCollection;
+import app.bootstrap.PlayCallback;
 
 /**
  * One composable body serves three uses chosen by kind: 0 is the screen content for the current
@@ -99,7 +99,7 @@ public final class DropdownMenuContent implements Callback3 {
             } else {
                FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                MainViewModel viewModel = (MainViewModel)this.value;
-               BaseCollection collection = (BaseCollection)this.otherValue;
+               PlayCallback collection = (PlayCallback)this.otherValue;
                // Group keys must pair with the end() calls below; an unbalanced start/end corrupts
                // the composition.
                composer.startReplaceableGroup(733328855);

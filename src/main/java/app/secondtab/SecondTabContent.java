@@ -7,8 +7,8 @@ public final class SecondTabContent {
     private SecondTabContent() {
     }
 
-    public static void show(composefoundation.PaddingValues innerPadding, MainViewModel viewModel, util.collections.BaseCollection onPlay,
+    public static void show(composefoundation.PaddingValues innerPadding, MainViewModel viewModel, app.bootstrap.PlayCallback onPlay,
             composeruntime.Composer composer, int changed) {
-        xd.b_2.j((w.m0_2) innerPadding, viewModel, (bc.a_2) onPlay, (k0.o_2) composer, changed);
+        xd.b_2.j((w.m0_2) innerPadding, viewModel, onPlay, (k0.o_2) composer, changed);
     }
 }

@@ -88,7 +88,7 @@ public final class ScreenActions implements mc.c_2 {
             }
             default: {
                 DiscoverStep currentStep = (DiscoverStep) this.$items;
-                bc.a_2 onServerSelected = (bc.a_2) this.$viewModel;
+                app.bootstrap.PlayCallback onServerSelected = (app.bootstrap.PlayCallback) this.$viewModel;
                 MainViewModel mainViewModel = (MainViewModel) this.$context;
                 DetailItem detailItem = (DetailItem) arg;
                 nc.i.e("$currentStep", currentStep);

@@ -205,7 +205,7 @@ public final class ServerItemContent extends nc.j_2 implements mc.g_2 {
                 int index = ((Number) indexArg).intValue();
                 o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                bc.a_2 onServerClick = (bc.a_2) this.$selectedServerId;
+                app.bootstrap.PlayCallback onServerClick = (app.bootstrap.PlayCallback) this.$selectedServerId;
                 String selectedServerId = (String) this.$onClick;
                 int dirty;
                 if ((changed & 14) == 0) {

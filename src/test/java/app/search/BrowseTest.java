@@ -61,7 +61,7 @@ public class BrowseTest {
     }
 
     private void clickItem(int index) {
-        new ScreenActions(state().currentStep, new bc.a_2(3, null), viewModel, 2).c(state().detailItems.get(index));
+        new ScreenActions(state().currentStep, new app.bootstrap.PlayCallback(3, null), viewModel, 2).c(state().detailItems.get(index));
     }
 
     private List<String> items() {

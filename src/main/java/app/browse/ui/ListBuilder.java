@@ -75,7 +75,7 @@ public final class ListBuilder implements mc.c_2 {
                 String titleText = (String) this.title;
                 ClickAction clickAction = (ClickAction) this.episodeList;
                 String selected = (String) this.handler;
-                bc.a_2 callback = (bc.a_2) this.extra;
+                app.bootstrap.PlayCallback callback = (app.bootstrap.PlayCallback) this.extra;
                 x.f_2 episodeScope = (x.f_2) obj;
                 nc.i.e("$episodes", episodes);
                 nc.i.e("$title", titleText);

@@ -13,10 +13,10 @@ public final class SearchPanel implements mc.e_2 {
 
     public final m0_2 $innerPadding;
     public final MainViewModel $viewModel;
-    public final bc.a_2 $onSearch;
+    public final app.bootstrap.PlayCallback $onSearch;
     public final int $$changed;
 
-    public SearchPanel(m0_2 innerPadding, MainViewModel mainViewModel, bc.a_2 onSearch, int changed) {
+    public SearchPanel(m0_2 innerPadding, MainViewModel mainViewModel, app.bootstrap.PlayCallback onSearch, int changed) {
         this.$innerPadding = innerPadding;
         this.$viewModel = mainViewModel;
         this.$onSearch = onSearch;

@@ -35,11 +35,11 @@ public final class SearchScaffold implements mc.f_2 {
     public final f2_2 $stateHolder;
     public final m0_2 $innerPadding;
     public final MainViewModel $viewModel;
-    public final bc.a_2 $onSearch;
+    public final app.bootstrap.PlayCallback $onSearch;
     public final a1.f_2 $focusRequester;
     public final v1_2 $navigator;
 
-    public SearchScaffold(u0_2 stateHolder, m0_2 innerPadding, MainViewModel mainViewModel, bc.a_2 onSearch, a1.f_2 focusRequester, v1_2 navigator) {
+    public SearchScaffold(u0_2 stateHolder, m0_2 innerPadding, MainViewModel mainViewModel, app.bootstrap.PlayCallback onSearch, a1.f_2 focusRequester, v1_2 navigator) {
         this.$stateHolder = stateHolder;
         this.$innerPadding = innerPadding;
         this.$viewModel = mainViewModel;

@@ -22,9 +22,9 @@ public final class SearchStepTransition implements mc.g_2 {
     public final m0_2 $innerPadding;
     public final f2_2 $stateHolder;
     public final MainViewModel $viewModel;
-    public final bc.a_2 $onSearch;
+    public final app.bootstrap.PlayCallback $onSearch;
 
-    public SearchStepTransition(m0_2 innerPadding, f2_2 stateHolder, MainViewModel mainViewModel, bc.a_2 onSearch) {
+    public SearchStepTransition(m0_2 innerPadding, f2_2 stateHolder, MainViewModel mainViewModel, app.bootstrap.PlayCallback onSearch) {
         this.$innerPadding = innerPadding;
         this.$stateHolder = stateHolder;
         this.$viewModel = mainViewModel;

@@ -48,8 +48,8 @@ public final class MainActivity extends c.n_2 implements yb.b_2 {
     public String pageUrl;
     public final ActivityResultLauncher playerLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-                if (result.getData() != null && result.getData().hasExtra(bc.a_2.EXTRA_EPISODE_ID)) {
-                    playEpisode(result.getData().getStringExtra(bc.a_2.EXTRA_EPISODE_ID));
+                if (result.getData() != null && result.getData().hasExtra(app.bootstrap.PlayCallback.EXTRA_EPISODE_ID)) {
+                    playEpisode(result.getData().getStringExtra(app.bootstrap.PlayCallback.EXTRA_EPISODE_ID));
                 }
             });
 
@@ -112,7 +112,7 @@ public final class MainActivity extends c.n_2 implements yb.b_2 {
                             }
                         }
                         viewModel.episodeId = id;
-                        new bc.a_2(3, this).c(servers.get(0).id);
+                        new app.bootstrap.PlayCallback(3, this).c(servers.get(0).id);
                     });
                 }
             } catch (Exception e) {

@@ -1,11 +1,10 @@
-package bc;
+package app.bootstrap;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.bootstrap.PlaybackCoroutine;
 import app.search.MainUiState;
 import app.search.MainViewModel;
 
@@ -18,20 +17,15 @@ import kotlinx.coroutines.Dispatchers;
 
 import provider.moviebox.Provider;
 
-/**
- * App callbacks of one id the shrinker merged, picked by kind: 3 plays a server for MainActivity,
- * 4 is the player's episode choice. Callers also hold it as ObservableList, BaseCollection or
- * EntryCollection.
- */
-public final class a_2 implements mc.c_2, collections.ObservableList, util.collections.BaseCollection,
-        collections.EntryCollection {
+/** App callbacks of one id, picked by kind: 3 plays a server for MainActivity, 4 is the player's episode choice. */
+public final class PlayCallback implements mc.c_2 {
     /** The extra carrying the episode picked in the player back to the activity that started it. */
     public static final String EXTRA_EPISODE_ID = "episode_id";
 
     public final int kind;
     public final Object target;
 
-    public a_2(int kind, Object target) {
+    public PlayCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -10,7 +10,6 @@ import androidx.datastore.preferences.protobuf.j0_2;
 import c0.e1_2;
 
 import com.example.myapp.MainActivity;
-import com.startapp.sdk.internal.bl;
 
 import k0.e0_2;
 import k0.f1_2;
@@ -89,7 +88,7 @@ public final class MainActivityContent implements mc.e_2 {
                     // devices skip the whole block.
                     if (Build.VERSION.SDK_INT >= 33) {
                         g.a_2 permissionContract = new g.a_2(0);
-                        bl permissionCallback = new bl(4);
+                        AppCallbacks permissionCallback = new AppCallbacks(4);
                         composer.R(-1408504823);
                         k0.p_2.J(permissionContract, composer);
                         u0_2 currentCallback = k0.p_2.J(permissionCallback, composer);

@@ -1,7 +1,6 @@
 package app.bootstrap;
 
 import com.example.myapp.SplashActivity;
-import com.startapp.sdk.internal.kl;
 
 import app.ui.lambda.k4_2;
 import app.util.MiscHelpers;
@@ -40,7 +39,7 @@ public final class SplashContentLambda implements mc.e_2 {
                         // The timeout callback is rebuilt only when the activity changed or
                         // nothing is remembered yet, so recomposition keeps the same instance.
                         if (changed || rememberedValue == k0.k_2.a) {
-                            rememberedValue = new kl(2, activity);
+                            rememberedValue = new AppActions(2, activity);
                             composer.d0(rememberedValue);
                         }
                         mc.a_2 onTimeout = (mc.a_2) rememberedValue;

@@ -1,6 +1,6 @@
 package app.player;
 
-import com.startapp.sdk.internal.kl;
+import app.bootstrap.AppActions;
 
 import app.bootstrap.PlayCallback;
 import core.Unit;
@@ -22,14 +22,14 @@ public final class EpisodeSheetContent implements Function2 {
     public final String title;
     public final List episodes;
     public final String subtitle;
-    public final kl adState;
+    public final AppActions adState;
     public final PlayCallback onEpisodeSelected;
     public final String selectedId;
     public final List seasons;
     public final Map progressMap;
     public final int kind;
 
-    public EpisodeSheetContent(MediaPlayer player, String title, List episodes, String subtitle, kl adState,
+    public EpisodeSheetContent(MediaPlayer player, String title, List episodes, String subtitle, AppActions adState,
             PlayCallback onEpisodeSelected, String selectedId, List seasons, Map progressMap,
             PlayerViewModel viewModel, int changedFlags, int kind) {
         this.kind = kind;
@@ -53,7 +53,7 @@ public final class EpisodeSheetContent implements Function2 {
         List seasons = this.seasons;
         String selectedId = this.selectedId;
         PlayCallback onEpisodeSelected = this.onEpisodeSelected;
-        kl adState = this.adState;
+        AppActions adState = this.adState;
         String subtitle = this.subtitle;
         MediaPlayer player = this.player;
         switch (kind) {

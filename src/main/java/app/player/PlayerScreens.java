@@ -16,7 +16,7 @@ import androidx.media3.common.FlagSet;
 import androidx.media3.common.Player;
 
 import com.startapp.sdk.adsbase.StartAppAd;
-import com.startapp.sdk.internal.kl;
+import app.bootstrap.AppActions;
 
 import java.util.List;
 import java.util.Map;
@@ -46,7 +46,7 @@ public final class PlayerScreens {
      * below the video. The view model's UI state follows the player, its position is read twice a
      * second, errors go to the view model, and the player pauses while the screen is stopped.
      */
-    public static void root(media.MediaPlayer player, String title, List episodes, String videoUrl, kl onBack, PlayCallback onEpisodeSelected, String selectedId, List subtitles, Map headers, k0.o_2 composer, int changed) {
+    public static void root(media.MediaPlayer player, String title, List episodes, String videoUrl, AppActions onBack, PlayCallback onEpisodeSelected, String selectedId, List subtitles, Map headers, k0.o_2 composer, int changed) {
         composer.S(-1205624939);
         Context context = (Context) composer.k(s1.p0_2.b);
         c.n_2 activity = (c.n_2) context;

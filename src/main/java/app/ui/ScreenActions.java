@@ -57,7 +57,7 @@ public final class ScreenActions implements mc.c_2 {
                 nc.i.e("$items", list);
                 nc.i.e("$context", context);
                 nc.i.e("$this$LazyVerticalGrid", gridScope);
-                com.startapp.sdk.components.c_2 spanProvider = new com.startapp.sdk.components.c_2(3, (byte) 0);
+                ItemKeys spanProvider = new ItemKeys(3, (byte) 0);
                 int size = list.size();
                 k1_2 keyProvider = new k1_2(spanProvider, 3, list);
                 u0.a_2 contentTypeProvider = new u0.a_2(2, list);

@@ -22,7 +22,7 @@ import c1.z_2;
 
 import com.example.myapp.data.local.AppDatabase;
 import com.example.myapp.data.local.AppDatabase_Impl;
-import com.startapp.sdk.internal.kl;
+import app.bootstrap.AppActions;
 
 import app.coroutine.o0_2;
 
@@ -914,7 +914,7 @@ public abstract class CommonUtils {
          int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object clickSlot = composer.H();
          if (clickChanged != 0 || clickSlot == empty) {
-            clickSlot = new kl(5, onItemClick);
+            clickSlot = new AppActions(5, onItemClick);
             composer.d0(clickSlot);
          }
 
@@ -1008,7 +1008,7 @@ public abstract class CommonUtils {
             int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object progressSlot = composer.H();
             if (itemChanged != 0 || progressSlot == empty) {
-               progressSlot = new kl(6, item);
+               progressSlot = new AppActions(6, item);
                composer.d0(progressSlot);
             }
 

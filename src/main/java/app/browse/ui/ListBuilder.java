@@ -2,7 +2,7 @@ package app.browse.ui;
 
 import android.content.Context;
 
-import com.startapp.sdk.internal.bl;
+import app.bootstrap.AppCallbacks;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class ListBuilder implements mc.c_2 {
                 // The download list is read once, so its size, keys, content types and items all
                 // come from the same snapshot.
                 List list = (List) downloadsState.getValue();
-                bl keyFactory = new bl(11);
+                AppCallbacks keyFactory = new AppCallbacks(11);
                 int size = list.size();
                 k1_2 keys = new k1_2(keyFactory, 5, list);
                 u0.a_2 contentTypes = new u0.a_2(4, list);
@@ -86,7 +86,7 @@ public final class ListBuilder implements mc.c_2 {
                 // list shows only the section header.
                 if (!episodes.isEmpty()) {
                     x.f_2.A(episodeScope, DetailsButtonCache.episodesHeaderContent);
-                    bl episodeKeyFactory = new bl(17);
+                    AppCallbacks episodeKeyFactory = new AppCallbacks(17);
                     int episodeCount = episodes.size();
                     k1_2 episodeKeys = new k1_2(episodeKeyFactory, 7, episodes);
                     u0.a_2 episodeContentTypes = new u0.a_2(5, episodes);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import c1.z_2;
 
-import com.startapp.sdk.internal.bl;
+import app.bootstrap.AppCallbacks;
 
 import app.ui.lambda.w0_2;
 import app.ui.lambda.z2_2;
@@ -88,7 +88,7 @@ public final class SearchScaffold implements mc.f_2 {
             }
             q.a_2.l(composer, skippableContent, composer, 0, 2058660585);
             f2_2 stateHolder = this.$stateHolder;
-            xd.b_2.a(((MainUiState) stateHolder.getValue()).currentStep, null, new bl(12), null, "ScreenTransition", null, s0.f_2.b(composer, -1399291092, new SearchStepTransition(this.$innerPadding, stateHolder, this.$viewModel, this.$onSearch)), composer, 1597824, 42);
+            xd.b_2.a(((MainUiState) stateHolder.getValue()).currentStep, null, new AppCallbacks(12), null, "ScreenTransition", null, s0.f_2.b(composer, -1399291092, new SearchStepTransition(this.$innerPadding, stateHolder, this.$viewModel, this.$onSearch)), composer, 1597824, 42);
             composer.R(603857524);
             // The e list appears only in the SEARCH step and only when it is non-empty.
             if (((MainUiState) stateHolder.getValue()).currentStep == DiscoverStep.SEARCH && !((MainUiState) stateHolder.getValue()).suggestions.isEmpty()) {

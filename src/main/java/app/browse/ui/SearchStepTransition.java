@@ -1,6 +1,6 @@
 package app.browse.ui;
 
-import com.startapp.sdk.internal.bl;
+import app.bootstrap.AppCallbacks;
 
 import k0.f2_2;
 
@@ -52,7 +52,7 @@ public final class SearchStepTransition implements mc.g_2 {
             // The bottom padding adds 16 to the scaffold's b padding, so with b=56 the bottom is
             // 72.
             float bottom = innerPadding.b() + 16;
-            pc.a_2.c(columns, null, null, new n0_2(spacing, spacing, spacing, bottom), null, null, null, false, new bl(16), composer, 805306368, 502);
+            pc.a_2.c(columns, null, null, new n0_2(spacing, spacing, spacing, bottom), null, null, null, false, new AppCallbacks(16), composer, 805306368, 502);
             composer.r(false);
         } else {
             MainViewModel mainViewModel = this.$viewModel;

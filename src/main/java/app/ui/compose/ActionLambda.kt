@@ -26,7 +26,7 @@ import app.player.GestureState
 import app.player.PlayerErrorListener
 import app.ui.GridItemContent
 import app.ui.ScreenActions
-import com.startapp.sdk.internal.bl
+import app.bootstrap.AppCallbacks
 
 /**
  * kind picks which of the behaviours below runs; owner and data are cast to the types that branch
@@ -59,7 +59,7 @@ class ActionLambda(val owner: Any?, val kind: Int, val data: Any?) : Function1<A
                 val items = data as List<*>
                 val screenActions = owner as ScreenActions
                 val lazyListScope = value as ItemListScope
-                val itemKey = bl(5)
+                val itemKey = AppCallbacks(5)
                 val size = items.size
                 val key = ItemKeyLambda(itemKey, 2, items)
                 val contentType = ItemTypeLambda(1, items)

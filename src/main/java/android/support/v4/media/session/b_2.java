@@ -127,7 +127,7 @@ public final class b_2 {
      * pauses the player while the screen is stopped. headers are the stream's request headers
      * (mp4_qualities lists a direct stream's qualities); subtitles the stream's subtitles.
      */
-    public static void d(media.MediaPlayer player, String title, java.util.List episodes, String videoUrl, com.startapp.sdk.internal.kl onBack, app.bootstrap.PlayCallback onEpisodeSelected, String selectedId, java.util.List subtitles, java.util.Map headers, runtime.ComposerImpl composer, int changed) {
+    public static void d(media.MediaPlayer player, String title, java.util.List episodes, String videoUrl, app.bootstrap.AppActions onBack, app.bootstrap.PlayCallback onEpisodeSelected, String selectedId, java.util.List subtitles, java.util.Map headers, runtime.ComposerImpl composer, int changed) {
         app.player.PlayerScreens.root(player, title, episodes, videoUrl, onBack, onEpisodeSelected, selectedId, subtitles, headers, (k0.o_2) composer, changed);
     }
 

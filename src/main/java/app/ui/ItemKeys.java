@@ -1,10 +1,10 @@
-package com.startapp.sdk.components;
+package app.ui;
 
-/** App key functions the shrinker grouped under this name, by kind: 3 gives a search result's key (its url). */
-public final class c_2 implements mc.c_2 {
+/** App key functions, by kind: 3 gives a search result's key (its url). */
+public final class ItemKeys implements mc.c_2 {
     public final int kind;
 
-    public c_2(int kind, byte unused) {
+    public ItemKeys(int kind, byte unused) {
         this.kind = kind;
     }
 

@@ -1,14 +1,14 @@
-package com.startapp.sdk.internal;
+package app.bootstrap;
 
 /**
- * App callbacks the shrinker grouped under this name, picked by kind: 4 takes the answer to the
+ * App callbacks picked by kind: 4 takes the answer to the
  * notification permission request, which the app does not act on; 5, 11 and 17 give a browse row's,
  * a download's and an episode's key (its id); 16 fills the loading grid with placeholder cards.
  */
-public final class bl implements mc.c_2 {
+public final class AppCallbacks implements mc.c_2 {
     public final int kind;
 
-    public bl(int kind) {
+    public AppCallbacks(int kind) {
         this.kind = kind;
     }
 

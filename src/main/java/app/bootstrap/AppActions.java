@@ -1,4 +1,4 @@
-package com.startapp.sdk.internal;
+package app.bootstrap;
 
 import android.content.Intent;
 
@@ -6,15 +6,15 @@ import com.example.myapp.MainActivity;
 import com.example.myapp.SplashActivity;
 
 /**
- * App actions the shrinker grouped under this name, picked by kind: 1 closes the player, 2 leaves
+ * App actions picked by kind: 1 closes the player, 2 leaves
  * the splash screen for the main screen, 5 runs a download row's click action, 6 gives a download's
  * progress (0..1).
  */
-public final class kl implements mc.a_2 {
+public final class AppActions implements mc.a_2 {
     public final int kind;
     public final Object target;
 
-    public kl(int kind, Object target) {
+    public AppActions(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.hls.ChunkedHlsDataSource;
 
 /**
- * ChunkedHlsDataSource as the range fetch (app.coroutine2.CoroutineBlock kind 2) reads it: the
+ * ChunkedHlsDataSource as the range fetch (app.coroutine.CoroutineBlock kind 2) reads it: the
  * stream being read, its chunk size, its end (the file size), the headers and the client, read live
  * from the source.
  */

@@ -1,4 +1,4 @@
-package app.coroutine2
+package app.coroutine
 
 import android.widget.Magnifier
 import androidx.work.CoroutineWorker
@@ -90,7 +90,7 @@ class CoroutineBlock : gc.j_2, mc.e_2 {
                         val transform = a0.k_2(painter, null, 5)
                         val block = zc.j_2(transform, null)
                         val flow: ad.f_2 = ad.k_2(block, requestFlow, ec.i.a, -2, 1)
-                        val collector = k_2(painter)
+                        val collector = PainterFlowCollector(painter)
                         // `label` must be set before the suspending call so a later resume
                         // continues at state 1 instead of restarting.
                         label = 1

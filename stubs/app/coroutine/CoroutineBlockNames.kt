@@ -1,4 +1,4 @@
-package app.coroutine2
+package app.coroutine
 
 /** CoroutineWorker's result future (its shrunk field f): i() set, j() setException; not used by the app. */
 class WorkerFuture {

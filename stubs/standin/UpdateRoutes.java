@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * The update host's part of the stand-in server, answering from catalog.json's "update" section:
  * /version.json is the update manifest (versionCode, versionName, apkUrl, forceUpdate, changelog,
- * the keys parser.UpdateInfoParser reads), and the section's apkPath is the APK it names, a small
+ * the keys app.update.UpdateInfoParser reads), and the section's apkPath is the APK it names, a small
  * zip archive made from the section (an APK is a zip).
  */
 public final class UpdateRoutes {

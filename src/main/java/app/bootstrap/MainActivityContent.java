@@ -195,7 +195,7 @@ public final class MainActivityContent implements mc.e_2 {
                     }
                     q.a_2.i(0, modifierContent, new s1_2(composer), composer, 2058660585);
                     int stable = MainActivity.E;
-                    screens.Screens.showViewModelContent(mainActivity.getViewModel(), new PlayCallback(3, mainActivity), composer, 8);
+                    app.ui.Screens.showViewModelContent(mainActivity.getViewModel(), new PlayCallback(3, mainActivity), composer, 8);
                     composer.R(1052768675);
                     // Both conditions are needed: the flag alone could leave a null update to
                     // show.

@@ -4,12 +4,12 @@ import com.example.myapp.SplashActivity;
 
 import java.util.List;
 
-import screens.Screens;
+import app.ui.Screens;
 import app.search.MainViewModel;
 import app.search.MainTab;
 import app.search.ViewModelActionHandler;
 import app.search.ViewModelClickAction;
-import suggestions.SuggestionList;
+import app.browse.ui.SuggestionList;
 import app.ui.ScreenActions;
 import app.browse.ui.StepTitleBar;
 

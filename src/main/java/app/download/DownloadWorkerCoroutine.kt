@@ -5,10 +5,6 @@ import androidx.work.Data
 import androidx.work.ListenableWorker
 import com.example.myapp.workers.DownloadWorker
 import data.DownloadStatus
-import hls.HlsDownloader
-import network.HttpHeaders
-import storage.DownloadFiles
-import stream.DirectDownloader
 import java.io.File
 import java.util.regex.Pattern
 import kotlinx.coroutines.coroutineScope

@@ -20,7 +20,6 @@ import nc.i;
 import r4.l_2;
 import r4.v_2;
 
-import tasks.IndexedTask;
 
 import v7.d_2;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import labels.IconLabelComposables;
 
-import results.SearchListComposables;
+import app.browse.ui.SearchListComposables;
 
 import runtime.Composer;
 import runtime.ComposerKt;

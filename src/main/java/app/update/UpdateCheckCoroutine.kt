@@ -9,7 +9,6 @@ import com.example.myapp.MainActivity
 import kotlinx.coroutines.flow.first
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import parser.UpdateInfoParser
 import v7.k_2
 import java.util.concurrent.TimeUnit
 

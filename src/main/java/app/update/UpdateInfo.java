@@ -2,7 +2,7 @@ package app.update;
 
 import java.util.ArrayList;
 
-/** One update offer, parsed from the server's manifest (parser.UpdateInfoParser). The same fields as VersionInfo. */
+/** One update offer, parsed from the server's manifest (app.update.UpdateInfoParser). The same fields as VersionInfo. */
 public final class UpdateInfo {
     public final long versionCode;
     public final String versionName;

@@ -111,7 +111,7 @@ import saveable.StateHolder;
 
 import app.ui.compose.ActionLambda;
 import app.ui.compose.SystemBarsEffect;
-import screens.ThemeRestartLambda;
+import app.ui.ThemeRestartLambda;
 
 import sequences.SequenceIterator;
 

@@ -92,7 +92,7 @@ public final class SearchScaffold implements mc.f_2 {
             composer.R(603857524);
             // The e list appears only in the SEARCH step and only when it is non-empty.
             if (((MainUiState) stateHolder.getValue()).currentStep == DiscoverStep.SEARCH && !((MainUiState) stateHolder.getValue()).suggestions.isEmpty()) {
-                suggestions.SuggestionList.show(((MainUiState) stateHolder.getValue()).suggestions, new ScreenActions(this.$focusRequester, this.$navigator, this.$viewModel, 1), composer, 8);
+                SuggestionList.show(((MainUiState) stateHolder.getValue()).suggestions, new ScreenActions(this.$focusRequester, this.$navigator, this.$viewModel, 1), composer, 8);
             }
             composer.r(false);
             composer.R(603871019);

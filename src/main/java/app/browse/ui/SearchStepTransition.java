@@ -69,7 +69,7 @@ public final class SearchStepTransition implements mc.g_2 {
                     composer.r(false);
                 } else {
                     composer.R(263099909);
-                    results.SearchListComposables.SearchList(((MainUiState) stateHolder.getValue()).searchResults, innerPadding.b() + 16, new ViewModelActionHandler(mainViewModel, 3), composer, 8);
+                    SearchListComposables.SearchList(((MainUiState) stateHolder.getValue()).searchResults, innerPadding.b() + 16, new ViewModelActionHandler(mainViewModel, 3), composer, 8);
                     composer.r(false);
                 }
                 composer.r(false);

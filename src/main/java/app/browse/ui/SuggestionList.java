@@ -1,4 +1,4 @@
-package suggestions;
+package app.browse.ui;
 
 import java.util.List;
 

@@ -1,6 +1,5 @@
-package controls;
+package app.player;
 
-import app.player.PlayerControlAction;
 import app.ui.ClickAction;
 
 /** The player's centre controls: seek back, play or pause, seek forward. */

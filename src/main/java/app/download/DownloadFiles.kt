@@ -1,4 +1,4 @@
-package storage
+package app.download
 
 import android.content.ContentValues
 import android.content.Context

@@ -1,6 +1,5 @@
-package parser;
+package app.update;
 
-import app.update.UpdateInfo;
 
 import java.util.ArrayList;
 

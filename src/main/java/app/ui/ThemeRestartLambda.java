@@ -1,4 +1,4 @@
-package screens;
+package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

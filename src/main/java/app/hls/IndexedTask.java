@@ -1,8 +1,7 @@
-package tasks;
+package app.hls;
 
 import java.util.Map;
 
-import app.hls.ChunkedHlsDataSource;
 
 import okhttp3.Request;
 import okhttp3.Response;

@@ -1,4 +1,4 @@
-package network
+package app.download
 
 import download.RequestHeaders
 

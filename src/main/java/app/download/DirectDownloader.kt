@@ -1,4 +1,4 @@
-package stream
+package app.download
 
 import download.RequestHeaders
 import java.io.File

@@ -1,4 +1,4 @@
-package hls
+package app.download
 
 import android.util.Log
 import app.media.PlayerHolder

@@ -1,4 +1,4 @@
-package results;
+package app.browse.ui;
 
 import android.content.Context;
 

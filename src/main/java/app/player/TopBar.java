@@ -1,6 +1,5 @@
-package topbar;
+package app.player;
 
-import app.player.ViewModelAction;
 import app.player.ui.ToggleIcons;
 import app.ui.ClickAction;
 

@@ -1,4 +1,4 @@
-package screens;
+package app.ui;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -10,8 +10,6 @@ import app.search.MainTab;
 import app.search.MainUiState;
 import app.search.MainViewModel;
 import app.search.ViewModelActionHandler;
-import app.ui.ClickAction;
-import app.ui.TabContent;
 
 import app.bootstrap.PlayCallback;
 

@@ -2,7 +2,7 @@ package app.coroutine
 
 import android.widget.Magnifier
 import androidx.work.CoroutineWorker
-import download.ChunkedDownloader
+import app.download.ChunkedDownloader
 import k0.r0_2
 import m1.d0_2
 import s.f0

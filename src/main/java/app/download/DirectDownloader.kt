@@ -1,6 +1,5 @@
 package app.download
 
-import download.RequestHeaders
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

@@ -6,7 +6,6 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
-import download.RequestHeaders
 import java.io.File
 import okhttp3.OkHttpClient
 import okhttp3.Request

@@ -2,8 +2,6 @@ package app.download
 
 import android.util.Log
 import app.media.PlayerHolder
-import download.ConnectionState
-import download.RequestHeaders
 import fd.u
 import java.io.File
 import java.io.FileOutputStream

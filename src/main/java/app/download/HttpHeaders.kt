@@ -1,6 +1,5 @@
 package app.download
 
-import download.RequestHeaders
 
 /** The download request headers under the name the worker builds them with; see RequestHeaders. */
 class HttpHeaders(

@@ -13,8 +13,8 @@ import app.dispatch.r_2
 import c0.d2_2
 import c5.y_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import download.ConnectionState
-import download.RequestHeaders
+import app.download.ConnectionState
+import app.download.RequestHeaders
 import download.ResetCounterUpdate
 import fd.u
 import fd.v_2

@@ -4,7 +4,7 @@ import app.hls.HlsQuality
 import app.media.PlayerHolder
 import app.player.PlayerViewModel
 import app.player.VideoInfo
-import download.RequestHeaders
+import app.download.RequestHeaders
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers

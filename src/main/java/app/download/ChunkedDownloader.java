@@ -1,4 +1,4 @@
-package download;
+package app.download;
 
 import java.util.Map;
 

@@ -1,4 +1,4 @@
-package download
+package app.download
 
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.IntUnaryOperator

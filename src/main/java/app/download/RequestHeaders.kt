@@ -1,4 +1,4 @@
-package download
+package app.download
 
 /**
  * The headers a download sends with each request: a user agent always, a referer and an origin

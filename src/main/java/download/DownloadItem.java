@@ -9,7 +9,7 @@ public abstract class DownloadItem extends q8.h_2 {
     public final String filePath;
     public final String secondaryFilePath;
 
-    protected DownloadItem(String id, String title, String url, String filePath, String subtitlePath, q8.i status, int progress, String size) {
+    protected DownloadItem(String id, String title, String url, String filePath, String subtitlePath, com.example.myapp.data.local.DownloadStatus status, int progress, String size) {
         super(id, title, url, filePath, subtitlePath, status, progress, size);
         this.id = id;
         this.filePath = filePath;

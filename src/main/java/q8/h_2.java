@@ -16,13 +16,13 @@ public abstract class h_2 {
     /** subtitlePath */
     public final String e;
     /** status */
-    public final i f;
+    public final com.example.myapp.data.local.DownloadStatus f;
     /** progress */
     public final int g;
     /** size */
     public final String h;
 
-    protected h_2(String id, String title, String url, String filePath, String subtitlePath, i status, int progress, String size) {
+    protected h_2(String id, String title, String url, String filePath, String subtitlePath, com.example.myapp.data.local.DownloadStatus status, int progress, String size) {
         this.a = id;
         this.b = title;
         this.c = url;

@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.example.myapp.data.local.AppDatabase_Impl
 
-import downloads.DownloadDao
+import com.example.myapp.data.local.DownloadDao
 import downloads.DownloadDaoCallable
 import downloads.DownloadDao_Impl
 import downloads.DownloadEntity

@@ -3,7 +3,7 @@ package app.download
 import android.util.Log
 import androidx.work.workDataOf
 import com.example.myapp.workers.DownloadWorker
-import data.DownloadStatus
+import com.example.myapp.data.local.DownloadStatus
 
 /**
  * Shows a download's progress: the worker's foreground notification ("Downloading <title>", the

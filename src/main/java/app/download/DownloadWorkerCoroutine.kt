@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import com.example.myapp.workers.DownloadWorker
-import data.DownloadStatus
+import com.example.myapp.data.local.DownloadStatus
 import java.io.File
 import java.util.regex.Pattern
 import kotlinx.coroutines.coroutineScope

@@ -1,6 +1,6 @@
 package app.provider;
 
-import data.AppDatabase;
+import com.example.myapp.data.local.AppDatabase;
 
 import android.content.Context;
 

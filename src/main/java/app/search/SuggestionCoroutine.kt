@@ -2,7 +2,7 @@ package app.search
 
 import android.content.Context
 import android.util.Log
-import download.DownloadDao
+import com.example.myapp.data.local.DownloadDao
 import download.DownloadItem
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay

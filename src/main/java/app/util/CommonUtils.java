@@ -22,6 +22,8 @@ import c1.z_2;
 
 import com.example.myapp.data.local.AppDatabase;
 import com.example.myapp.data.local.AppDatabase_Impl;
+import com.example.myapp.data.local.DownloadDao;
+import com.example.myapp.data.local.DownloadStatus;
 import app.bootstrap.AppActions;
 
 import app.coroutine.o0_2;
@@ -890,7 +892,7 @@ public abstract class CommonUtils {
    public static final void downloadItemRow(q8.h_2 item, app.browse.ui.PlayDownloadAction onItemClick, app.browse.ui.DownloadDeleteAction onOpen, app.browse.ui.DownloadCancelAction onDelete, k0.o_2 composer, int changed) {
       Integer zero = 0;
       nc.i.e("item", item);
-      q8.i status = item.f;
+      DownloadStatus status = item.f;
       composer.S(1042687503);
       int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onItemClick) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024);
       if ((dirty & 0x16db) == 1170 && composer.z()) {
@@ -1003,7 +1005,7 @@ public abstract class CommonUtils {
          composer.R(-158720217);
          // The progress bar appears only while downloading. Its provider is rebuilt only when
          // item's slot reports a change (4).
-         if (status == q8.i.DOWNLOADING) {
+         if (status == DownloadStatus.DOWNLOADING) {
             composer.R(-158716854);
             int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object progressSlot = composer.H();
@@ -1085,7 +1087,7 @@ public abstract class CommonUtils {
 
          long iconTint;
          // Only completed items are tinted with color a; every other status uses s.
-         if (status == q8.i.COMPLETED) {
+         if (status == DownloadStatus.COMPLETED) {
             composer.R(-164181574);
             iconTint = b1_2.o(composer).a;
          } else {
@@ -1165,7 +1167,7 @@ public abstract class CommonUtils {
             composer.d0(daoSlot);
          }
 
-         q8.a_2 dao = (q8.a_2)daoSlot;
+         DownloadDao dao = (DownloadDao)daoSlot;
          composer.r(false);
          q8.g_2 daoImpl = (q8.g_2)dao;
          daoImpl.getClass();

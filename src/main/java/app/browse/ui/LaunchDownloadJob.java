@@ -7,7 +7,7 @@ import wc.k0_2;
 
 import app.search.SuggestionCoroutine;
 
-import q8.DownloadDao;
+import com.example.myapp.data.local.DownloadDao;
 import q8.DownloadItem;
 
 /**

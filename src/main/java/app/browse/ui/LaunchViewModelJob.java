@@ -9,7 +9,7 @@ import m7.x_2;
 import wc.c0_2;
 import wc.k0_2;
 
-import q8.DownloadDao;
+import com.example.myapp.data.local.DownloadDao;
 import q8.DownloadItem;
 
 /**

@@ -20,7 +20,7 @@ import app.ui.ServerItemContent;
 
 import app.player.DetailsButtonCache;
 
-import q8.DownloadDao;
+import com.example.myapp.data.local.DownloadDao;
 
 /**
  * The meaning of each field depends on kind: kind 0 treats them as download state, context, scope,

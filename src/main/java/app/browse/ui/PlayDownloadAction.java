@@ -27,7 +27,7 @@ public final class PlayDownloadAction implements mc.a_2 {
             throw new IllegalStateException("kind " + kind);
         }
         q8.h_2 download = (q8.h_2) item;
-        if (download.f != q8.i.COMPLETED) {
+        if (download.f != com.example.myapp.data.local.DownloadStatus.COMPLETED) {
             return ac.l_2.a;
         }
         ArrayList subtitles = new ArrayList();

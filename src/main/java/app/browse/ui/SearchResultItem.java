@@ -10,7 +10,7 @@ import java.util.List;
 
 import m7.x_2;
 
-import q8.DownloadDao;
+import com.example.myapp.data.local.DownloadDao;
 import q8.DownloadItem;
 
 /**

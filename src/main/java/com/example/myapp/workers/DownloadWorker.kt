@@ -10,7 +10,7 @@ import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.download.DownloadWorkerCoroutine
-import data.DownloadDao
+import com.example.myapp.data.local.DownloadDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient

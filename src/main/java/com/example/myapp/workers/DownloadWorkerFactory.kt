@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import data.DownloadDao
+import com.example.myapp.data.local.DownloadDao
 import okhttp3.OkHttpClient
 
 /**

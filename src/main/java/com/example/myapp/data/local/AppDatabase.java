@@ -9,11 +9,11 @@ import dbsupport.DatabaseBuilder;
 import dbsupport.DatabaseBuilders;
 
 /**
- * The app's Room database: one table, downloads. data.AppDatabase is another name of it. Java code
+ * The app's Room database: one table, downloads. Java code
  * reaches the singleton through the companion m (t = getDatabase) and the DAO through p().
  */
 @Database(entities = {DownloadItem.class}, version = 1, exportSchema = false)
-public abstract class AppDatabase extends data.AppDatabase {
+public abstract class AppDatabase extends BaseDatabase {
     public static final Companion m = new Companion();
 
     public static volatile AppDatabase instance;

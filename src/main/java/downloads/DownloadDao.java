@@ -1,5 +1,0 @@
-package downloads;
-
-/** A name of the downloads DAO; see com.example.myapp.data.local.DownloadDao. */
-public interface DownloadDao extends download.DownloadDao {
-}

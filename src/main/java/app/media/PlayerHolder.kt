@@ -15,7 +15,7 @@ import c5.y_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.download.ConnectionState
 import app.download.RequestHeaders
-import download.ResetCounterUpdate
+import app.download.ResetCounterUpdate
 import fd.u
 import fd.v_2
 import java.io.ByteArrayOutputStream

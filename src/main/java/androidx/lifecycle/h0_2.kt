@@ -5,8 +5,8 @@ import android.content.Context
 import com.example.myapp.data.local.AppDatabase_Impl
 
 import com.example.myapp.data.local.DownloadDao
-import downloads.DownloadDaoCallable
-import downloads.DownloadDao_Impl
+import com.example.myapp.data.local.DownloadDaoCallable
+import com.example.myapp.data.local.DownloadDao_Impl
 import downloads.DownloadEntity
 
 import java.io.File

@@ -23,6 +23,8 @@ import c1.z_2;
 import com.example.myapp.data.local.AppDatabase;
 import com.example.myapp.data.local.AppDatabase_Impl;
 import com.example.myapp.data.local.DownloadDao;
+import com.example.myapp.data.local.DownloadDaoCallable;
+import com.example.myapp.data.local.DownloadDao_Impl;
 import com.example.myapp.data.local.DownloadStatus;
 import app.bootstrap.AppActions;
 
@@ -1169,14 +1171,14 @@ public abstract class CommonUtils {
 
          DownloadDao dao = (DownloadDao)daoSlot;
          composer.r(false);
-         q8.g_2 daoImpl = (q8.g_2)dao;
+         DownloadDao_Impl daoImpl = (DownloadDao_Impl)dao;
          daoImpl.getClass();
          // Rows are ordered by stored status value, ascending, and the flow is built over the
          // downloads table name.
          y6.n_2 query = y6.n_2.a(0, "SELECT * FROM downloads ORDER BY status ASC");
-         AppDatabase_Impl database = daoImpl.a;
+         AppDatabase_Impl database = daoImpl.getDatabase();
          String[] tables = new String[]{"downloads"};
-         q8.b_2 queryCallable = new q8.b_2(daoImpl, query, 1);
+         DownloadDaoCallable queryCallable = new DownloadDaoCallable(daoImpl, query, 1);
          androidx.lifecycle.h0_2 queryFlow = new androidx.lifecycle.h0_2(database, tables, queryCallable, null, 5);
          // w_2.a is the value shown until the flow first emits.
          u0_2 downloads = k0.p_2.t(new r7.g_2(queryFlow), w_2.a, null, composer, 2);

@@ -1,4 +1,4 @@
-package downloads;
+package com.example.myapp.data.local;
 
 import android.database.Cursor;
 
@@ -7,8 +7,6 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.example.myapp.data.local.DownloadItem;
-import com.example.myapp.data.local.DownloadStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,12 +18,12 @@ import java.util.concurrent.Callable;
  * ORDER BY status ASC) into DownloadItems.
  */
 public class DownloadDaoCallable implements Callable {
-    public final com.example.myapp.data.local.DownloadDao_Impl dao;
+    public final DownloadDao_Impl dao;
     public final Object arg;
     public final int kind;
 
     public DownloadDaoCallable(DownloadDao_Impl dao, Object arg, int kind) {
-        this.dao = (com.example.myapp.data.local.DownloadDao_Impl) dao;
+        this.dao = dao;
         this.arg = arg;
         this.kind = kind;
     }

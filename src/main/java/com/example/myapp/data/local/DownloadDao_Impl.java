@@ -18,11 +18,10 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * What Room generates for DownloadDao. The callables of deleteById and getAllDownloads are the one
- * merged class q8.b_2 (= downloads.DownloadDaoCallable), as the shrinker left them; the DAO object
- * is also q8.g_2 and downloads.DownloadDao_Impl.
+ * merged class DownloadDaoCallable, as the shrinker left them.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class DownloadDao_Impl extends q8.g_2 implements DownloadDao {
+public final class DownloadDao_Impl implements DownloadDao {
     public final RoomDatabase __db;
 
     public final EntityInsertionAdapter<DownloadItem> __insertionAdapterOfDownloadItem;
@@ -36,7 +35,6 @@ public final class DownloadDao_Impl extends q8.g_2 implements DownloadDao {
     public final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
     public DownloadDao_Impl(@NonNull final RoomDatabase __db) {
-        super((AppDatabase_Impl) __db);
         this.__db = __db;
         this.__insertionAdapterOfDownloadItem = new EntityInsertionAdapter<DownloadItem>(__db) {
             @Override
@@ -93,6 +91,11 @@ public final class DownloadDao_Impl extends q8.g_2 implements DownloadDao {
                 return _query;
             }
         };
+    }
+
+    /** The database this DAO works on. */
+    public AppDatabase_Impl getDatabase() {
+        return (AppDatabase_Impl) __db;
     }
 
     @Override
@@ -200,14 +203,14 @@ public final class DownloadDao_Impl extends q8.g_2 implements DownloadDao {
 
     @Override
     public Object deleteById(final String id, final Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(__db, true, new q8.b_2(this, id, 0), $completion);
+        return CoroutinesRoom.execute(__db, true, new DownloadDaoCallable(this, id, 0), $completion);
     }
 
     @Override
     public Flow<List<DownloadItem>> getAllDownloads() {
         final String _sql = "SELECT * FROM downloads ORDER BY status ASC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return CoroutinesRoom.createFlow(__db, false, new String[] {"downloads"}, new q8.b_2(this, _statement, 1));
+        return CoroutinesRoom.createFlow(__db, false, new String[] {"downloads"}, new DownloadDaoCallable(this, _statement, 1));
     }
 
     @NonNull

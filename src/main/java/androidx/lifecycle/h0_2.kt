@@ -7,7 +7,7 @@ import com.example.myapp.data.local.AppDatabase_Impl
 import com.example.myapp.data.local.DownloadDao
 import com.example.myapp.data.local.DownloadDaoCallable
 import com.example.myapp.data.local.DownloadDao_Impl
-import downloads.DownloadEntity
+import com.example.myapp.data.local.DownloadItem
 
 import java.io.File
 
@@ -294,7 +294,7 @@ class h0_2 : gc.j_2, mc.e_2 {
             }
             4 -> {
                 val context = first as Context
-                val download = g as DownloadEntity
+                val download = g as DownloadItem
                 val label = this.f
                 if (label != 0) {
                     if (label != 1) {
@@ -315,7 +315,7 @@ class h0_2 : gc.j_2, mc.e_2 {
                     // Both file paths are removed before the database row is touched, so no file
                     // is left without its row.
                     app.util.CommonUtils.deleteFile(context, download.filePath)
-                    app.util.CommonUtils.deleteFile(context, download.secondaryFilePath)
+                    app.util.CommonUtils.deleteFile(context, download.subtitlePath)
                     val tempDir = File(context.cacheDir, "temp_downloads_" + downloadId)
                     // The per-download temp folder exists only if an earlier run created it, so it
                     // is deleted only when present.

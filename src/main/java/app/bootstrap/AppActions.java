@@ -36,7 +36,7 @@ public final class AppActions implements mc.a_2 {
                 ((kotlin.jvm.functions.Function0) target).invoke();
                 return ac.l_2.a;
             case 6:
-                return ((q8.h_2) target).g / 100f;
+                return ((com.example.myapp.data.local.DownloadItem) target).getProgress() / 100f;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -18,7 +18,7 @@ public final class AppCallbacks implements mc.c_2 {
             case 4:
                 return ac.l_2.a;
             case 11:
-                return ((q8.h_2) value).a;
+                return ((com.example.myapp.data.local.DownloadItem) value).getId();
             case 5:
                 return ((app.search.DetailItem) value).id;
             case 17:

@@ -16,7 +16,7 @@ public final class SuggestionCoroutine extends SuspendLambda implements Function
     public final MainViewModel viewModel;
     public final String query;
     public final Context context;
-    public final download.DownloadItem item;
+    public final com.example.myapp.data.local.DownloadItem item;
     public final com.example.myapp.data.local.DownloadDao dao;
     public int label;
 
@@ -29,7 +29,7 @@ public final class SuggestionCoroutine extends SuspendLambda implements Function
         this.dao = null;
     }
 
-    public SuggestionCoroutine(Context context, download.DownloadItem item, com.example.myapp.data.local.DownloadDao dao, Continuation completion) {
+    public SuggestionCoroutine(Context context, com.example.myapp.data.local.DownloadItem item, com.example.myapp.data.local.DownloadDao dao, Continuation completion) {
         super(2, completion);
         this.viewModel = null;
         this.query = null;

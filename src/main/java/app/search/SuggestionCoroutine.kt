@@ -3,7 +3,7 @@ package app.search
 import android.content.Context
 import android.util.Log
 import com.example.myapp.data.local.DownloadDao
-import download.DownloadItem
+import com.example.myapp.data.local.DownloadItem
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -37,6 +37,6 @@ suspend fun downloadItem(context: Context, item: DownloadItem, dao: DownloadDao)
     // Both files are removed before the row, so a failure while deleting files leaves the record
     // in place.
     deleteFile(context, item.filePath)
-    deleteFile(context, item.secondaryFilePath)
+    deleteFile(context, item.subtitlePath)
     dao.deleteById(item.id)
 }

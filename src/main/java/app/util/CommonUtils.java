@@ -23,6 +23,7 @@ import c1.z_2;
 import com.example.myapp.data.local.AppDatabase;
 import com.example.myapp.data.local.AppDatabase_Impl;
 import com.example.myapp.data.local.DownloadDao;
+import com.example.myapp.data.local.DownloadItem;
 import com.example.myapp.data.local.DownloadDaoCallable;
 import com.example.myapp.data.local.DownloadDao_Impl;
 import com.example.myapp.data.local.DownloadStatus;
@@ -891,10 +892,10 @@ public abstract class CommonUtils {
       }
    }
 
-   public static final void downloadItemRow(q8.h_2 item, app.browse.ui.PlayDownloadAction onItemClick, app.browse.ui.DownloadDeleteAction onOpen, app.browse.ui.DownloadCancelAction onDelete, k0.o_2 composer, int changed) {
+   public static final void downloadItemRow(DownloadItem item, app.browse.ui.PlayDownloadAction onItemClick, app.browse.ui.DownloadDeleteAction onOpen, app.browse.ui.DownloadCancelAction onDelete, k0.o_2 composer, int changed) {
       Integer zero = 0;
       nc.i.e("item", item);
-      DownloadStatus status = item.f;
+      DownloadStatus status = item.getStatus();
       composer.S(1042687503);
       int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onItemClick) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024);
       if ((dirty & 0x16db) == 1170 && composer.z()) {
@@ -974,7 +975,7 @@ public abstract class CommonUtils {
          }
 
          q.a_2.l(composer, columnContent, composer, zero, 2058660585);
-         g5_2.b(item.b, null, b1_2.o(composer).q_3, 0L, e2.r_2.g, null, 0L, null, 0L, 0, false, 0, 0, ((h5_2)composer.k(i5_2.a)).j, composer, 196608, 0, 65498);
+         g5_2.b(item.getTitle(), null, b1_2.o(composer).q_3, 0L, e2.r_2.g, null, 0L, null, 0L, 0, false, 0, 0, ((h5_2)composer.k(i5_2.a)).j, composer, 196608, 0, 65498);
          float smallSpacing = 4;
          w0.l_2 emptyModifier = w0.l_2.a;
          v4.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, smallSpacing));
@@ -992,12 +993,12 @@ public abstract class CommonUtils {
 
                   statusText = "Failed";
                } else {
-                  String subtitlePath = item.e;
+                  String subtitlePath = item.getSubtitlePath();
                   String subtitleSuffix = subtitlePath != null && subtitlePath.length() != 0 ? " \u2022 VTT" : "";
-                  statusText = j0_2.o(new StringBuilder("Completed \u2022 "), item.h, subtitleSuffix);
+                  statusText = j0_2.o(new StringBuilder("Completed \u2022 "), item.getSize(), subtitleSuffix);
                }
             } else {
-               statusText = j0_2.l(new StringBuilder("Downloading... "), item.g, '%');
+               statusText = j0_2.l(new StringBuilder("Downloading... "), item.getProgress(), '%');
             }
          } else {
             statusText = "Queued";

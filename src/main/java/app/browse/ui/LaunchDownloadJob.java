@@ -8,7 +8,7 @@ import wc.k0_2;
 import app.search.SuggestionCoroutine;
 
 import com.example.myapp.data.local.DownloadDao;
-import q8.DownloadItem;
+import com.example.myapp.data.local.DownloadItem;
 
 /**
  * A click handler that starts the coroutine in the given scope and returns at once, without

@@ -10,7 +10,7 @@ import wc.c0_2;
 import wc.k0_2;
 
 import com.example.myapp.data.local.DownloadDao;
-import q8.DownloadItem;
+import com.example.myapp.data.local.DownloadItem;
 
 /**
  * Like LaunchDownloadJob, but hands navigator, item, context and DAO to an h0_2 coroutine, variant

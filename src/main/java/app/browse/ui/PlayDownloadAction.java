@@ -3,6 +3,9 @@ package app.browse.ui;
 import android.content.Context;
 import android.content.Intent;
 
+import com.example.myapp.data.local.DownloadItem;
+import com.example.myapp.data.local.DownloadStatus;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -26,18 +29,18 @@ public final class PlayDownloadAction implements mc.a_2 {
         if (kind != 4) {
             throw new IllegalStateException("kind " + kind);
         }
-        q8.h_2 download = (q8.h_2) item;
-        if (download.f != com.example.myapp.data.local.DownloadStatus.COMPLETED) {
+        DownloadItem download = (DownloadItem) item;
+        if (download.getStatus() != DownloadStatus.COMPLETED) {
             return ac.l_2.a;
         }
         ArrayList subtitles = new ArrayList();
-        String subtitlePath = download.e;
-        if (subtitlePath != null && subtitlePath.length() != 0 && !subtitlePath.equals(download.d)) {
+        String subtitlePath = download.getSubtitlePath();
+        if (subtitlePath != null && subtitlePath.length() != 0 && !subtitlePath.equals(download.getFilePath())) {
             subtitles.add(new app.bootstrap.Subtitle(subtitlePath, true, "Subtitle", "en"));
         }
         Intent intent = new Intent().setClassName(context, "com.example.myapp.PlayerActivity");
-        intent.putExtra("video_url", download.d);
-        intent.putExtra("title", download.b);
+        intent.putExtra("video_url", download.getFilePath());
+        intent.putExtra("title", download.getTitle());
         intent.putExtra("subs_rich", subtitles);
         intent.putExtra("headers", new HashMap());
         if (!(context instanceof android.app.Activity)) {

@@ -11,7 +11,7 @@ import java.util.List;
 import m7.x_2;
 
 import com.example.myapp.data.local.DownloadDao;
-import q8.DownloadItem;
+import com.example.myapp.data.local.DownloadItem;
 
 /**
  * Content for one download row, looked up by index in the captured list; the arity of 4 matches p.

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.browse.ui.LaunchDownloadJob;
 import app.browse.ui.LaunchViewModelJob;
 import app.util.CommonUtils;
-import app.downloads.DownloadItem;
+import com.example.myapp.data.local.DownloadItem;
 import app.player.StreamInfo;
 import app.player.settings.SettingsDialogs;
 

@@ -3,11 +3,7 @@ package com.example.myapp.data.local
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-/**
- * One download, a row of the `downloads` table. The same object goes by the names above it in its
- * chain (q8.h_2, download.DownloadItem, downloads.DownloadEntity, q8.DownloadItem,
- * app.downloads.DownloadItem), which hold the same values for the code that reads those names.
- */
+/** One download, a row of the `downloads` table. */
 @Entity(tableName = "downloads")
 data class DownloadItem(
     @PrimaryKey val id: String,
@@ -18,4 +14,4 @@ data class DownloadItem(
     val status: DownloadStatus,
     val progress: Int = 0,
     val size: String = ""
-) : app.downloads.DownloadItem(id, title, url, filePath, subtitlePath, status, progress, size)
+)

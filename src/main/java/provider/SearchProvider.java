@@ -28,7 +28,7 @@ import app.bootstrap.SearchResult;
 import app.bootstrap.Season;
 import app.bootstrap.Server;
 
-import provider.moviebox.DownloadTask;
+import provider.moviebox.Provider;
 
 /**
  * The "Sflix" catalogue, the default provider. Titles are identified by their page url on the
@@ -36,7 +36,7 @@ import provider.moviebox.DownloadTask;
  * host's ajax endpoints hand out. A server's link is an embed page that the player's web view
  * resolves.
  */
-public final class SearchProvider implements DownloadTask {
+public final class SearchProvider implements Provider {
     public static final String HOST = "https://sflix.ps";
 
     public final OkHttpClient client;

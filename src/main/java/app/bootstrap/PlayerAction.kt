@@ -13,7 +13,7 @@ import com.example.myapp.MainActivity
 import app.catalog.ProviderSelector
 import app.core.ActivityHolder
 import app.player.GestureState
-import app.provider.Provider
+import provider.moviebox.Provider
 import app.quality.VideoQuality
 import app.update.DownloadCompleteReceiver
 import app.update.UpdateInfo

@@ -3,9 +3,8 @@ package app.search;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import provider.moviebox.DownloadTask;
 import provider.moviebox.MovieboxProvider;
-import provider.moviebox.StreamProvider;
+import provider.moviebox.Provider;
 
 import kotlin.text.StringsKt;
 
@@ -42,8 +41,8 @@ public final class MainViewModel extends ViewModel {
     /** The id of the episode picked last, marked in the player's list. */
     public String episodeId = "";
 
-    public MainViewModel(DownloadTask downloadTask, MovieboxProvider movieboxProvider) {
-        List providers = Lists.listOf((Object[]) new StreamProvider[]{downloadTask, movieboxProvider});
+    public MainViewModel(Provider defaultProvider, MovieboxProvider movieboxProvider) {
+        List providers = Lists.listOf((Object[]) new Provider[]{defaultProvider, movieboxProvider});
         this.currentUrl = "";
         this.selectedEpisodeUrl = "";
         this.lastQuery = "";
@@ -52,7 +51,7 @@ public final class MainViewModel extends ViewModel {
         this.uiState = StateFlows.create(new MainUiState(
                 false, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE,
                 DiscoverStep.SEARCH, EmptyList.INSTANCE, "Discover", "",
-                MainTab.HOME, providers, downloadTask));
+                MainTab.HOME, providers, defaultProvider));
         this.state = new ReadOnlyState(this.uiState);
     }
 

@@ -43,7 +43,7 @@ import app.bootstrap.Server;
 
 import util.Lists;
 
-public final class MovieboxProvider implements StreamProvider {
+public final class MovieboxProvider implements Provider {
     public final OkHttpClient client;
     public String cachedBaseUrl;
 

@@ -16,7 +16,7 @@ import collections.EmptyList;
  * A catalogue source: search, then seasons, episodes and servers by the ids it hands out, and the
  * playable link of a server. Ids are opaque to callers.
  */
-public interface Provider extends app.provider.Provider {
+public interface Provider {
 
     String getName();
 

@@ -40,7 +40,7 @@ public final class PlayerContent implements mc.e_2 {
                     // Keyed on the landscape flag, so the bar job runs again on each rotation and
                     // not on other recompositions.
                     k0.p_2.e(Boolean.valueOf(landscape), composer, new SystemBarsJob(playerActivity, landscape, null));
-                    android.support.v4.media.session.b_2.d(playerActivity.z, playerActivity.B, playerActivity.D, playerActivity.E, new AppActions(1, playerActivity), new PlayCallback(4, playerActivity), playerActivity.A, playerActivity.F, playerActivity.G, composer, 150995464);
+                    app.player.PlayerScreens.root(playerActivity.z, playerActivity.B, playerActivity.D, playerActivity.E, new AppActions(1, playerActivity), new PlayCallback(4, playerActivity), playerActivity.A, playerActivity.F, playerActivity.G, composer, 150995464);
                 }
                 return ac.l_2.a;
             case 1:

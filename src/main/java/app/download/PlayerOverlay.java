@@ -24,7 +24,7 @@ public final class PlayerOverlay implements mc.e_2 {
         m_2 player = this.player;
         nc.i.e("$player", player);
         // Fixed flags 57 are used; the change value passed into the constructor is not stored.
-        android.support.v4.media.session.b_2.f(player, modifier, alpha, duration, composer, p_2.P(57));
+        app.player.PlayerScreens.surface(player, modifier, alpha, duration, composer, p_2.P(57));
         return l_2.a;
     }
 

@@ -6,7 +6,7 @@ import app.browse.ui.SearchBarContent;
 import app.search.ViewModelClickAction;
 import app.ui.SearchComposables;
 
-/** The Home tab (vd.b_2.g): a search entry ("Movies, shows, and more...") that opens the Search tab. */
+/** The Home tab: a search entry ("Movies, shows, and more...") that opens the Search tab. */
 public final class FirstTabContent {
     private FirstTabContent() {
     }

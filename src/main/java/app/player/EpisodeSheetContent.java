@@ -68,7 +68,7 @@ public final class EpisodeSheetContent implements Function2 {
                 // The argument is a fixed constant, so every call passes the same flag value to
                 // b_2.d.
                 int changedFlag = RuntimeHelpers.updateChangedFlags(150995465);
-                android.support.v4.media.session.b_2.d(player, title, episodes, subtitle, adState, onEpisodeSelected,
+                app.player.PlayerScreens.root(player, title, episodes, subtitle, adState, onEpisodeSelected,
                         selectedId, seasons, progressMap, composer, changedFlag);
                 break;
             default:
@@ -80,7 +80,7 @@ public final class EpisodeSheetContent implements Function2 {
                 Intrinsics.checkNotNullParameter(episodes, "$episodes");
 
                 int changedFlag2 = RuntimeHelpers.updateChangedFlags(150995465);
-                android.support.v4.media.session.b_2.d(player, title, episodes, subtitle, adState, onEpisodeSelected,
+                app.player.PlayerScreens.root(player, title, episodes, subtitle, adState, onEpisodeSelected,
                         selectedId, seasons, progressMap, composer2, changedFlag2);
                 break;
         }

@@ -117,7 +117,7 @@ public final class PlayerOverlayContent implements mc.e_2 {
             float scale = zoomScale.h();
             long offset = ((b1.c_2) panOffset.getValue()).a_3;
             w4.m_2 player = this.player;
-            android.support.v4.media.session.b_2.f(player, fillMaxSize, scale, offset, composer, 56);
+            app.player.PlayerScreens.surface(player, fillMaxSize, scale, offset, composer, 56);
             composer.R(-66000917);
             GestureState indicatorState = this.indicatorState;
             if (indicatorState.showBrightness) {

@@ -77,7 +77,7 @@ public final class PlayerScreenContent implements Function2 {
         // Bit 0 is forced on before conversion; for example, stored flags of 6 become 7.
         int changedFlag = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
         // All arguments are positional, so this order must match b_2.c's parameter list exactly.
-        android.support.v4.media.session.b_2.c(modifier, player, state, currentPositionProvider, gestureState,
+        app.player.PlayerScreens.screen(modifier, player, state, currentPositionProvider, gestureState,
                 viewModel, showControls, isLandscape, onBack, onSettings, onSeekChanged, orientationLock, onRetry,
                 onGestureUpdate, onPrevious, onNext, episodeList, composer, changedFlag);
         return Unit.INSTANCE;

@@ -46,7 +46,8 @@ public final class PlayerScreens {
      * below the video. The view model's UI state follows the player, its position is read twice a
      * second, errors go to the view model, and the player pauses while the screen is stopped.
      */
-    public static void root(media.MediaPlayer player, String title, List episodes, String videoUrl, AppActions onBack, PlayCallback onEpisodeSelected, String selectedId, List subtitles, Map headers, k0.o_2 composer, int changed) {
+    public static void root(media.MediaPlayer player, String title, List episodes, String videoUrl, AppActions onBack, PlayCallback onEpisodeSelected, String selectedId, List subtitles, Map headers, runtime.ComposerImpl composerImpl, int changed) {
+        k0.o_2 composer = (k0.o_2) composerImpl;
         composer.S(-1205624939);
         Context context = (Context) composer.k(s1.p0_2.b);
         c.n_2 activity = (c.n_2) context;
@@ -88,11 +89,11 @@ public final class PlayerScreens {
 
         composer.R(-1205620043);
         if (landscape) {
-            android.support.v4.media.session.b_2.c(ui.ModifierCompanion.INSTANCE, player, state, positionProvider, gestureState, viewModel, true, true, onBack, openSettings, onSeek, orientationLock, openEpisodes, onGestureUpdate, brightnessController, volumeController, onDownload, composer, 0);
+            screen(ui.ModifierCompanion.INSTANCE, player, state, positionProvider, gestureState, viewModel, true, true, onBack, openSettings, onSeek, orientationLock, openEpisodes, onGestureUpdate, brightnessController, volumeController, onDownload, composer, 0);
         } else {
             layout(composer, w.r_2.a(w.i.c, w0.b_2.h, composer), androidx.compose.foundation.layout.c_2.c, () -> {
                 layout(composer, w.n_2.c(w0.b_2.a, false, composer), androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 240), () ->
-                        android.support.v4.media.session.b_2.c(ui.ModifierCompanion.INSTANCE, player, state, positionProvider, gestureState, viewModel, false, false, onBack, openSettings, onSeek, orientationLock, openEpisodes, onGestureUpdate, brightnessController, volumeController, onDownload, composer, 0));
+                        screen(ui.ModifierCompanion.INSTANCE, player, state, positionProvider, gestureState, viewModel, false, false, onBack, openSettings, onSeek, orientationLock, openEpisodes, onGestureUpdate, brightnessController, volumeController, onDownload, composer, 0));
                 od.d_2.c(0, 0, composer, episodeList, androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, false);
             });
         }
@@ -132,7 +133,8 @@ public final class PlayerScreens {
      * The video with its overlay: a box filling the space given, measured as the screen's size,
      * whose gestures zoom (1x to 3x), pan and adjust brightness and volume.
      */
-    public static void screen(ui.Modifier modifier, media.MediaPlayer player, PlayerUiState state, functions.Function0 currentPositionProvider, GestureState gestureState, PlayerViewModel viewModel, boolean isFullscreen, boolean isLandscape, functions.Function0 onBack, functions.Function0 onSettings, functions.Function1 onSeek, OrientationLock orientationLock, functions.Function0 onEpisodes, functions.Function1 onGestureUpdate, ActionLambda brightnessController, ActionLambda volumeController, ClickAction onDownload, k0.o_2 composer, int changed) {
+    public static void screen(ui.Modifier modifier, media.MediaPlayer player, PlayerUiState state, functions.Function0 currentPositionProvider, GestureState gestureState, PlayerViewModel viewModel, boolean isFullscreen, boolean isLandscape, functions.Function0 onBack, functions.Function0 onSettings, functions.Function1 onSeek, OrientationLock orientationLock, functions.Function0 onEpisodes, functions.Function1 onGestureUpdate, ActionLambda brightnessController, ActionLambda volumeController, ClickAction onDownload, runtime.ComposerImpl composerImpl, int changed) {
+        k0.o_2 composer = (k0.o_2) composerImpl;
         composer.S(1520438102);
         Context context = (Context) composer.k(s1.p0_2.b);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();

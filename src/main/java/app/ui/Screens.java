@@ -13,7 +13,7 @@ import app.search.ViewModelActionHandler;
 
 import app.bootstrap.PlayCallback;
 
-/** The main screen's composables: the screen itself (t9.a_2.c) and its tab bar. */
+/** The main screen's composables: the screen itself and its tab bar. */
 public final class Screens {
     private Screens() {
     }

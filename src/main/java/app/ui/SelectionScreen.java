@@ -40,7 +40,7 @@ public final class SelectionScreen implements mc.e_2 {
         // 1576961 is passed through p_2.P to form the change flags for the forwarded call,
         // ignoring the incoming changed value.
         int updatedChanged = p_2.P(1576961);
-        android.support.v4.media.session.b_2.e(this.$title, this.$step, this.$type, this.$values, this.$stepData, this.$handler,
+        app.browse.ui.SearchTopBar.show(this.$title, this.$step, this.$type, this.$values, this.$stepData, this.$handler,
                 onInfoClick, composer, updatedChanged);
         return ac.l_2.a;
     }

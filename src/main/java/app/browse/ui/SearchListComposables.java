@@ -8,7 +8,7 @@ import app.search.ViewModelActionHandler;
 import app.ui.ItemListContent;
 import app.ui.ScreenActions;
 
-/** The search results (xd.b_2.i): a three-column grid of posters, titles and "year • type". */
+/** The search results: a three-column grid of posters, titles and "year • type". */
 public final class SearchListComposables {
     private SearchListComposables() {
     }

@@ -33,7 +33,7 @@ public final class SearchPanel implements mc.e_2 {
         nc.i.e("$viewModel", mainViewModel);
         // Bit 1 is forced on before the flags go through P, as the other recompose lambdas do.
         int updatedFlags = p_2.P(this.$$changed | 1);
-        xd.b_2.j(padding, mainViewModel, this.$onSearch, composer, updatedFlags);
+        app.secondtab.SecondTabContent.searchTab(padding, mainViewModel, this.$onSearch, composer, updatedFlags);
         return ac.l_2.a;
     }
 }

@@ -62,7 +62,7 @@ public final class SearchScreenContent implements mc.e_2 {
                 }
                 mc.a_2 resetAction = (mc.a_2) remembered;
                 composer.r(false);
-                android.support.v4.media.session.b_2.e(query, queryAction, submitAction, results, selection, selectAction, resetAction, composer, 1576960);
+                SearchTopBar.show(query, queryAction, submitAction, results, selection, selectAction, resetAction, composer, 1576960);
                 composer.r(false);
             } else {
                 composer.R(1650094870);

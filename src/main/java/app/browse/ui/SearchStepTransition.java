@@ -65,7 +65,7 @@ public final class SearchStepTransition implements mc.g_2 {
                         // With no b message set, this fixed prompt is shown.
                         message = "Search for movies, TV shows, and more...";
                     }
-                    vd.b_2.f(message, composer, 0);
+                    CenteredMessage.show(message, composer, 0);
                     composer.r(false);
                 } else {
                     composer.R(263099909);
@@ -82,7 +82,7 @@ public final class SearchStepTransition implements mc.g_2 {
                     String error = ((MainUiState) stateHolder.getValue()).detailMessage;
                     // Non-null is guaranteed by the check above, but the state is read again here.
                     nc.i.b(error);
-                    vd.b_2.f(error, composer, 0);
+                    CenteredMessage.show(error, composer, 0);
                     composer.r(false);
                 } else {
                     composer.R(263726853);

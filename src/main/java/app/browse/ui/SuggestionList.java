@@ -7,7 +7,7 @@ import app.ui.TabContent;
 import app.ui.lambda.k4_2;
 import app.ui.ScreenActions;
 
-/** The search suggestions under the search field (k1.c_2.d): a surface holding their list. */
+/** The search suggestions under the search field: a surface holding their list. */
 public final class SuggestionList {
     private SuggestionList() {
     }

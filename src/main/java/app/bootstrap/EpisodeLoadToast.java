@@ -55,13 +55,13 @@ public final class EpisodeLoadToast extends gc.j_2 implements mc.e_2 {
                 v7.e_2.S(obj);
                 int stable = MainActivity.E;
                 this.activity.getViewModel().setLoading(false);
-                Toast.makeText(this.activity, "No servers found for this episode", 0).show();
+                Toast.makeText(this.activity, "No servers found for this episode", Toast.LENGTH_SHORT).show();
                 return ac.l_2.a;
             default:
                 v7.e_2.S(obj);
                 int stable2 = MainActivity.E;
                 this.activity.getViewModel().setLoading(false);
-                Toast.makeText(this.activity, "Error loading episode", 0).show();
+                Toast.makeText(this.activity, "Error loading episode", Toast.LENGTH_SHORT).show();
                 return ac.l_2.a;
         }
     }

@@ -86,7 +86,7 @@ public final class MainActivityContent implements mc.e_2 {
                     composer.R(-1594041024);
                     // The runtime permission launched here exists only from API 33 on, so older
                     // devices skip the whole block.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         g.a_2 permissionContract = new g.a_2(0);
                         AppCallbacks permissionCallback = new AppCallbacks(4);
                         composer.R(-1408504823);

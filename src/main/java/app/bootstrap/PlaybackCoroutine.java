@@ -135,7 +135,7 @@ public final class PlaybackCoroutine extends gc.CoroutineLambda implements mc.Tw
                 } else {
                     // A null VideoData means extraction produced nothing. The user only gets a
                     // short toast and no player starts.
-                    Toast.makeText(mainActivity, "Extraction Failed", 0).show();
+                    Toast.makeText(mainActivity, "Extraction Failed", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 1:
@@ -286,7 +286,7 @@ public final class PlaybackCoroutine extends gc.CoroutineLambda implements mc.Tw
                 } else {
                     int stableFlag3 = MainActivity.stability;
                     mainActivity2.viewModel().setLoading(false);
-                    Toast.makeText(mainActivity2, "Failed to get server link", 0).show();
+                    Toast.makeText(mainActivity2, "Failed to get server link", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 3:

@@ -69,7 +69,7 @@ class PlayerAction : ClickCallback {
                 val receiver = DownloadCompleteReceiver(downloadId, scope, fileName)
                 val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                 val senderPermission = "android.permission.SEND_DOWNLOAD_COMPLETED_INTENTS"
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     activity.registerReceiver(receiver, intentFilter, senderPermission, null, Context.RECEIVER_EXPORTED)
                 } else {
                     activity.registerReceiver(receiver, intentFilter, senderPermission, null, Context.RECEIVER_EXPORTED)

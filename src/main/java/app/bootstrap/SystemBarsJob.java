@@ -44,7 +44,7 @@ public final class SystemBarsJob extends gc.j_2 implements mc.e_2 {
         od.l_2 insetsController;
         // The platform insets controller exists only from API 30 on, and older versions use the
         // window-based variant.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             q1_2 controller30 = new q1_2(window.getInsetsController(), keyboardController);
             insetsController = controller30;
             controller30.g = window;

@@ -60,11 +60,11 @@ public final class DownloadToastCoroutine extends gc.j_2 implements mc.e_2 {
         switch (mode) {
             case 0:
                 v7.e_2.S(result);
-                Toast.makeText(context, "Download Started", 0).show();
+                Toast.makeText(context, "Download Started", Toast.LENGTH_SHORT).show();
                 return unit;
             default:
                 v7.e_2.S(result);
-                Toast.makeText(context, "Error starting download", 0).show();
+                Toast.makeText(context, "Error starting download", Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

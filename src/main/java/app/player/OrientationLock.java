@@ -1,6 +1,7 @@
 package app.player;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 import core.Unit;
 import functions.Function0;
@@ -25,10 +26,10 @@ public final class OrientationLock implements Function0 {
         // With a null activity, nothing happens in either direction.
         if (portrait) {
             if (activity != null) {
-                activity.setRequestedOrientation(1);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
         } else if (activity != null) {
-            activity.setRequestedOrientation(6);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
         return Unit.INSTANCE;
     }

@@ -55,12 +55,10 @@ public final class ApkInstallReceiver extends BroadcastReceiver {
                             file);
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     intent2.setDataAndType(uri, "application/vnd.android.package-archive");
-                    // These are FLAG_ACTIVITY_NEW_TASK, FLAG_ACTIVITY_CLEAR_TOP and
-                    // FLAG_GRANT_READ_URI_PERMISSION. The last lets the installer read the content
-                    // URI.
-                    intent2.addFlags(268435456);
-                    intent2.addFlags(67108864);
-                    intent2.addFlags(1);
+                    // The last flag lets the installer read the content URI.
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(intent2);
                 }
             } catch (Exception exc) {

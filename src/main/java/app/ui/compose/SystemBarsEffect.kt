@@ -20,7 +20,7 @@ class SystemBarsEffect(val view: View, val navBarColor: Long) : Function0<Unit> 
         val viewWrapper = ViewWrapper(view)
         // The insets controller on Window exists only from API 30, so older versions go through
         // the legacy wrapper.
-        val insetsCtrl: InsetsControllerBase = if (Build.VERSION.SDK_INT >= 30) {
+        val insetsCtrl: InsetsControllerBase = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ModernInsetsController(window.insetsController, viewWrapper).also { it.window = window }
         } else {
             LegacyInsetsController(window, viewWrapper)

@@ -1,6 +1,7 @@
 package com.example.myapp;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -97,7 +98,7 @@ public final class PlayerActivity extends c.n_2 implements yb.b_2 {
                 false, 0.0f, null, 0L, 0, null, 4094)));
 
         z = new w4.z_2(buildPlayer(E, subtitles, headers));
-        setRequestedOrientation(6);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         ComponentActivityKt.setContent(this, null, new PlayerContent(this, 2));
     }
 
